@@ -1,0 +1,7 @@
+package ru.rt.mobileoffice.core.microservices.docs
+
+enum class EntityType {
+    ACCOUNT,
+    SERVICE,
+    SUBACCOUNT
+}

@@ -1,0 +1,6 @@
+package ru.rt.mobileoffice.core.microservices.payment.card
+
+data class SavedCardsAccountInfo @JvmOverloads constructor (
+    var accNum: String?,
+    var accTypeId: String = "RT.LKB2B"
+)

@@ -1,0 +1,13 @@
+package ru.rt.mobileoffice.core.utils;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DisplayedFieldProvider {
+    int nameId();
+    int formatId() default 0;
+}

@@ -1,0 +1,6 @@
+package ru.rt.mobileoffice.core.viewmodel.event
+
+/**
+ * CharSequence allows styled text, not only a plain String.
+ */
+class ShowMessageEvent(val text: CharSequence) : ViewModelEvent()

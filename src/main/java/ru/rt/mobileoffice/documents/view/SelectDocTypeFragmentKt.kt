@@ -1,0 +1,1 @@
+package ru.rt.mobileoffice.documents.view

@@ -1,0 +1,15 @@
+package ru.rt.mobileoffice.server.model.env.config
+
+import ru.rt.mobileoffice.server.model.env.MicroServiceConfig
+
+/**
+ * Open so that each environment is a singleton object with its own url and key.
+ */
+open class PushUserServiceConfig(url: String, apiKey: String) : MicroServiceConfig(url, apiKey) {
+
+    // PROD
+    object ProdPushUserServiceConfig : PushUserServiceConfig(
+        url = "https://gateway-one.example/apiman-gateway/lkb2b/user-notifier/1.0/",
+        apiKey = "YOUR_API_KEY"
+    )
+}
