@@ -1,8 +1,0 @@
-package ru.rt.mobileoffice.core.view.common
-
-private enum class ExplicitLayoutAlignment {
-    /**
-     * These are physical horizontal sides, independent of paragraph direction.
-     */
-    LEFT, CENTER, RIGHT, MIXED
-}

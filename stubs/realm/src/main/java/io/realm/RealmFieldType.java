@@ -1,0 +1,14 @@
+// Stand-in for Realm Java, in-memory, because the native engine can't load on this JVM.
+// Used by the generated proxies only: no proxy is made at run time, so nothing calls this.
+package io.realm;
+
+public enum RealmFieldType {
+    INTEGER,
+    BOOLEAN,
+    STRING,
+    DOUBLE,
+    DATE,
+    OBJECT,
+    LIST,
+    STRING_LIST
+}

@@ -1,0 +1,11 @@
+// Stand-in for Realm Java, in-memory, because the native engine can't load on this JVM.
+// Used by the generated proxies only.
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+
+class RealmSchema {
+    ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
+        return null;
+    }
+}
