@@ -12,7 +12,7 @@ srcs=(src/main/java target/generated-sources/r)
 for s in stubs/*/src/main/java; do [ "$s" != stubs/server/src/main/java ] && srcs+=("$s"); done
 [ -n "$(find "${srcs[@]}" -name '*.kt' -print -quit)" ] || exit 0
 java -Xmx6g -Xss8m -cp "$cp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
-  -no-stdlib -no-reflect -jvm-target 11 -nowarn -Xskip-metadata-version-check \
+  -no-stdlib -no-reflect -jvm-target 11 -nowarn -Xskip-metadata-version-check -module-name app_release \
   -Xnullability-annotations=@android.annotation:warn -Xnullability-annotations=@libcore.util:warn \
   -classpath "target/classes:$(cat target/classpath.txt)" -d target/classes \
   -Xplugin="$plugin" \

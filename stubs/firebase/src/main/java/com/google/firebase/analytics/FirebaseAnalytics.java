@@ -26,6 +26,10 @@ public final class FirebaseAnalytics {
     public void logEvent(String name, Bundle params) {
     }
 
+    /** Drops the user property; value may be null. */
+    public void setUserProperty(String name, String value) {
+    }
+
     /** Drops the screen view. */
     public void setCurrentScreen(Activity activity, String screenName, String screenClassOverride) {
     }
