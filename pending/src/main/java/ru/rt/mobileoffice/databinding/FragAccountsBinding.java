@@ -110,6 +110,6 @@ public abstract class FragAccountsBinding extends ViewDataBinding {
   @NonNull
   public static FragAccountsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from frag_accounts or the result will not be this binding type.
-    return bind(component, view, R.layout.frag_accounts);
+    return (FragAccountsBinding)bind(component, view, R.layout.frag_accounts);
   }
 }

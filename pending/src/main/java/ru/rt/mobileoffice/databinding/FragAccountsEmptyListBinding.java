@@ -86,6 +86,6 @@ public abstract class FragAccountsEmptyListBinding extends ViewDataBinding {
   @NonNull
   public static FragAccountsEmptyListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of frag_accounts_empty_list.
-    return bind(component, view, R.layout.frag_accounts_empty_list);
+    return (FragAccountsEmptyListBinding)bind(component, view, R.layout.frag_accounts_empty_list);
   }
 }

@@ -106,6 +106,6 @@ public abstract class FragAccountsFeedbackCellBinding extends ViewDataBinding {
   public static FragAccountsFeedbackCellBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from frag_accounts_feedback_cell for the result to be this binding type.
-    return bind(component, view, R.layout.frag_accounts_feedback_cell);
+    return (FragAccountsFeedbackCellBinding)bind(component, view, R.layout.frag_accounts_feedback_cell);
   }
 }

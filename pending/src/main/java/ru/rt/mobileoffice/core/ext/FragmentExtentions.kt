@@ -25,7 +25,7 @@ import ru.rt.mobileoffice.core.viewmodel.event.ShowMessageEvent
 import ru.rt.mobileoffice.core.viewmodel.event.ShowResultDialogEvent
 import ru.rt.mobileoffice.core.viewmodel.event.ViewModelEvent
 
-inline fun <reified T : ViewModel> Fragment.obtainViewModel(clazz: Class<T>): T {
+inline fun <T : ViewModel> Fragment.obtainViewModel(clazz: Class<T>): T {
     val component = MobileOffice.getDiComponent()
     return ViewModelProvider(this, component.viewModelFactory).get(clazz)
 }

@@ -137,7 +137,7 @@ public class QueryChatItem<T extends Object> implements Comparable<QueryChatItem
         try {
             for (ru.rt.mobileoffice.core.microservices.queries.Attachment a : attach.getAttachments()) {
                 QueryChatItem<FileAttachDTO> item = new QueryChatItem<>();
-                FileAttachDTO attachDTO = new FileAttachDTO(Long.parseLong(a.getFile_dwh_id()), a.getId_2(), a.getFilename(), a.getDate());
+                FileAttachDTO attachDTO = new FileAttachDTO(Long.parseLong(a.getFile_dwh_id()), a.getId(), a.getFilename(), a.getDate());
                 item.mDateTime = attachDTO.getDate();
                 item.mText = attachDTO.getName();
                 item.mUser = !attach.getUser_is_adm();
@@ -173,7 +173,7 @@ public class QueryChatItem<T extends Object> implements Comparable<QueryChatItem
             // Only the first attachment is used. On any failure, an empty list included, the item
             // comes back without content or date, which getViewType reports as TYPE_FILE.
             ru.rt.mobileoffice.core.microservices.queries.Attachment a = attach.getAttachments().get(0);
-            FileAttachDTO attachDTO = new FileAttachDTO(Long.parseLong(a.getFile_dwh_id()), a.getId_2(), a.getFilename(), a.getDate());
+            FileAttachDTO attachDTO = new FileAttachDTO(Long.parseLong(a.getFile_dwh_id()), a.getId(), a.getFilename(), a.getDate());
             item.mDateTime = attachDTO.getDate();
             item.mText = attachDTO.getName();
             item.mUser = !attach.getUser_is_adm();

@@ -1,3 +1,5 @@
+@file:JvmName("QueryNewCreateParamsKt")
+
 package ru.rt.mobileoffice.queries.model
 
 import java.util.LinkedList
