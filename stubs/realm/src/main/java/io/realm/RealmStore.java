@@ -193,6 +193,11 @@ final class RealmStore {
             throw new RealmException("'" + modelClass.getSimpleName() + "' has no primary key.");
         }
         E row = modelClass.cast(info.newInstance());
+        for (Field f : info.fields) {
+            if (f.getType() == RealmList.class && info.get(f, row) == null) {
+                info.set(f, row, new RealmList<>());
+            }
+        }
         if (withKey) {
             if (key instanceof Number && (info.primaryKey.getType() == Long.class || info.primaryKey.getType() == long.class)) {
                 key = ((Number) key).longValue();
@@ -236,7 +241,9 @@ final class RealmStore {
         }
         done.put(object, row);
         for (Field f : info.fields) {
-            info.set(f, row, copyIn(info.get(f, object), update, done));
+            Object value = copyIn(info.get(f, object), update, done);
+            // As in Realm, a managed object's list field is never null.
+            info.set(f, row, value == null && f.getType() == RealmList.class ? new RealmList<>() : value);
         }
         if (created) {
             add(info, row);

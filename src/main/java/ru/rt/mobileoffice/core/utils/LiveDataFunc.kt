@@ -72,3 +72,10 @@ inline fun <A, B, C, Result> LiveData<A>.combine(
     }
     return result
 }
+
+@JvmName("combineOf")
+fun <A, B, Result> combine(a: LiveData<A>, b: LiveData<B>, combiner: (A, B) -> Result) = a.combine(b, combiner)
+
+@JvmName("combineOf")
+fun <A, B, C, Result> combine(a: LiveData<A>, b: LiveData<B>, c: LiveData<C>, combiner: (A, B, C) -> Result) =
+    a.combine(b, c, combiner)

@@ -6,7 +6,7 @@ import ru.rt.mobileoffice.core.microservices.service.PackUsage
 import ru.rt.mobileoffice.core.microservices.service.UsageType
 import java.util.Date
 
-internal open class RealmPackUsageMobileItem : RealmObject() {
+open class RealmPackUsageMobileItem : RealmObject() {
     var name: String? = null
     var service: String? = null
     var dateBegin: Date? = null
