@@ -14,6 +14,8 @@ public final class MoxyReflector {
 
 	private static Map<Class<?>, List<Object>> sPresenterBinders;
 
+	private static Map<Class<?>, Object> sStrategies;
+
 	static {
 		sViewStateProviders = new HashMap<>();
 		sViewStateProviders.put(ru.rt.mobileoffice.authentication.presenter.ConfirmPresenter.class, new ru.rt.mobileoffice.authentication.presenter.ConfirmPresenter$$ViewStateProvider());
@@ -51,6 +53,13 @@ public final class MoxyReflector {
 		sPresenterBinders.put(ru.rt.mobileoffice.recovery.view.RecoveryEnterPasswordFragment.class, Arrays.<Object>asList(new ru.rt.mobileoffice.recovery.view.RecoveryEnterPasswordFragment$$PresentersBinder()));
 		sPresenterBinders.put(ru.rt.mobileoffice.services.view.ServiceLimitAddEditFragment.class, Arrays.<Object>asList(new ru.rt.mobileoffice.services.view.ServiceLimitAddEditFragment$$PresentersBinder()));
 		sPresenterBinders.put(ru.rt.mobileoffice.services.view.ServiceLimitsFragment.class, Arrays.<Object>asList(new ru.rt.mobileoffice.services.view.ServiceLimitsFragment$$PresentersBinder()));
+
+		sStrategies = new HashMap<>();
+		sStrategies.put(com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class, new com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy());
+		sStrategies.put(com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class, new com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy());
+		sStrategies.put(com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class, new com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy());
+		sStrategies.put(com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy.class, new com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy());
+		sStrategies.put(com.arellomobile.mvp.viewstate.strategy.SkipStrategy.class, new com.arellomobile.mvp.viewstate.strategy.SkipStrategy());
 	}
 
 	public static Object getViewState(Class<?> presenterClass) {
@@ -64,5 +73,9 @@ public final class MoxyReflector {
 
 	public static List<Object> getPresenterBinders(Class<?> delegated) {
 		return sPresenterBinders.get(delegated);
+	}
+
+	public static Object getStrategy(Class<?> strategyClass) {
+		return sStrategies.get(strategyClass);
 	}
 }

@@ -1,0 +1,200 @@
+package ru.rt.mobileoffice;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import ru.rt.mobileoffice.core.LaunchActivity;
+import stubserver.StubServer;
+
+/** Drives the app as a user would: from the launcher, against the stand-in backend. */
+public final class AppDriver {
+
+    private AppDriver() {
+    }
+
+    /** Starts the stand-in backend and points the app's URL config at it. */
+    public static void startServer() throws Exception {
+        // Retrofit and OkHttp take the platform from this property, as on a device: Retrofit then
+        // hands its callbacks to the main thread, which Robolectric runs.
+        System.setProperty("java.vm.name", "Dalvik");
+        // The device's key store, which the app's stored passwords are encrypted with.
+        if (java.security.Security.getProvider("AndroidKeyStore") == null) {
+            java.security.Security.addProvider(new stubkeystore.AndroidKeyStoreProvider());
+        }
+        StubServer.start(0);
+        StubServer.reset();
+        System.setProperty("mobileoffice.remoteconfig.url_config_override", System.getProperty("stubserver.urlConfig"));
+    }
+
+    /** Starts the activity that the given one started last, and lets its main thread run. */
+    public static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || !next.getComponent().getClassName().equals(expected.getName())) {
+            throw new AssertionError("expected " + expected.getSimpleName() + " to start, got " + next);
+        }
+        T activity = Robolectric.buildActivity(expected, next).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The launcher, then the activity it opens. */
+    public static Activity launch() {
+        return launchController().get();
+    }
+
+    /** The launcher, then the controller of the activity it opens. */
+    public static org.robolectric.android.controller.ActivityController<? extends Activity> launchController() {
+        // Frames come one frame time apart, as on a device; by default they would come at once, and
+        // an endless animation (Lottie's) would keep the main thread busy at one instant.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        idle();
+        Intent next = shadowOf(launch).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(classOf(next), next).setup();
+        idle();
+        return controller;
+    }
+
+    /**
+     * From the launcher through the login form and the SMS code to the main screen: the
+     * MainActivity that the auth screens open once the user is in.
+     */
+    public static ru.rt.mobileoffice.core.MainActivity login(String login, String password, String smsCode) {
+        org.robolectric.android.controller.ActivityController<? extends Activity> mainController = launchController();
+        ru.rt.mobileoffice.core.MainActivity main = (ru.rt.mobileoffice.core.MainActivity) mainController.get();
+        Intent authIntent = shadowOf(main).getNextStartedActivityForResult().intent;
+        // As on a device: the main screen stops while the auth screens are in front.
+        mainController.pause().stop();
+        org.robolectric.android.controller.ActivityController<ru.rt.mobileoffice.authentication.view.AuthActivity> authController =
+                Robolectric.buildActivity(ru.rt.mobileoffice.authentication.view.AuthActivity.class, authIntent).setup();
+        ru.rt.mobileoffice.authentication.view.AuthActivity auth = authController.get();
+        waitFor("the login form", () -> fragment(auth, ru.rt.mobileoffice.authentication.view.LoginFragment.class) != null);
+        View form = fragment(auth, ru.rt.mobileoffice.authentication.view.LoginFragment.class).requireView();
+        type(form, R.id.login_layout, login);
+        type(form, R.id.pass_layout, password);
+        click(form, R.id.submit);
+        waitFor("the SMS code screen", () -> fragment(auth, ru.rt.mobileoffice.authentication.view.ConfirmFragment.class) != null);
+        type(fragment(auth, ru.rt.mobileoffice.authentication.view.ConfirmFragment.class).requireView(), R.id.code_display, smsCode);
+        waitFor("the PIN offer", () -> fragment(auth, ru.rt.mobileoffice.authentication.view.PinCodeOfferFragment.class) != null);
+        // No PIN now: the keypad's left key skips the offer.
+        click(fragment(auth, ru.rt.mobileoffice.authentication.view.PinCodeOfferFragment.class).requireView(), R.id.button_l);
+        waitFor("the auth screens to close", auth::isFinishing);
+        authController.pause();
+        shadowOf(main).receiveResult(authIntent, shadowOf(auth).getResultCode(), shadowOf(auth).getResultIntent());
+        mainController.restart().start().resume();
+        authController.stop().destroy();
+        idle();
+        return main;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper, and waits for background work (server calls) while the condition is false. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Lets the main thread run for 50 ms of its clock. Not idle(): a screen with an endless
+     * animation always has a next frame due, so the looper never becomes idle.
+     */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** The resumed fragments of an activity, nested ones included. */
+    public static List<Fragment> fragments(FragmentActivity activity) {
+        List<Fragment> out = new ArrayList<>();
+        collect(activity.getSupportFragmentManager().getFragments(), out);
+        return out;
+    }
+
+    private static void collect(List<Fragment> in, List<Fragment> out) {
+        for (Fragment f : in) {
+            out.add(f);
+            if (f.isAdded()) {
+                collect(f.getChildFragmentManager().getFragments(), out);
+            }
+        }
+    }
+
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : fragments(activity)) {
+            if (type.isInstance(f) && f.isResumed()) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    public static void type(View root, int id, String text) {
+        View v = root.findViewById(id);
+        EditText edit = v instanceof EditText ? (EditText) v : firstEditText(v);
+        edit.setText(text);
+        idle();
+    }
+
+    static EditText firstEditText(View v) {
+        if (v instanceof EditText) {
+            return (EditText) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                EditText e = firstEditText(g.getChildAt(i));
+                if (e != null) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void click(View root, int id) {
+        View v = root.findViewById(id);
+        if (v == null) {
+            throw new AssertionError("no view " + root.getResources().getResourceEntryName(id));
+        }
+        v.performClick();
+        idle();
+    }
+}
