@@ -72,10 +72,11 @@ public final class StubServer {
         return port();
     }
 
-    public static synchronized void stop() {
-        if (http != null) http.stop(0);
-        if (sockets != null) sockets.stop();
-        http = null; sockets = null;
+    public static void stop() {
+        Sockets s;
+        synchronized (StubServer.class) { if (http != null) http.stop(0); s = sockets; http = null; sockets = null; }
+        // Outside the lock: the socket handlers take it, and stopping waits for them.
+        if (s != null) s.stop();
     }
 
     public static int port() { return http.getAddress().getPort(); }
@@ -164,10 +165,13 @@ public final class StubServer {
     private static void handle(HttpExchange ex) throws IOException {
         Req r = new Req(); r.ex = ex; r.method = ex.getRequestMethod();
         String full = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/").replaceFirst("^/", "");
+        String rq = ex.getRequestURI().getRawQuery();
+        // A query written into an encoded path parameter reaches here escaped (%3F): it is the query.
+        int qm = full.toUpperCase(Locale.ROOT).indexOf("%3F");
+        if (qm >= 0) { rq = full.substring(qm + 3) + (rq == null ? "" : "&" + rq); full = full.substring(0, qm); }
         int i = full.indexOf('/');
         r.prefix = i < 0 ? full : full.substring(0, i);
         r.path = i < 0 ? "" : dec(full.substring(i + 1)).replaceFirst("/$", "");
-        String rq = ex.getRequestURI().getRawQuery();
         if (rq != null) for (String kv : rq.split("&")) if (!kv.isEmpty()) {
             int e = kv.indexOf('='); r.query.put(dec(e < 0 ? kv : kv.substring(0, e)), e < 0 ? "" : dec(kv.substring(e + 1)));
         }

@@ -86,7 +86,7 @@ final class Svc {
                 "CON_DFSTATUS", obj("id", sv.get("statusId"), "name", str(sv, "statusName")), "STATUS_NAME", str(sv, "statusName"),
                 "ADDRESS_NAME", str(sv, "address"), "TECH_PARAMS", str(sv, "tariff"), "DFLIMIT_CURRENT", limitText(sv), "DFBALANCE_CURRENT", a == null ? null : String.valueOf(Fin.balance(a, null)[1]),
                 "CT_DFNUMBER", str(c, "number"), "P_ACCOUNT", a == null ? null : a.get("id"), "P_ACC_NUMBER", a == null ? null : str(a, "number"),
-                "IS_ACTIVATED", "1".equals(str(sv, "statusId")));
+                "IS_ACTIVATED", "3137362302".equals(str(sv, "statusId")));
         if (str(c, "id") != null) o.addProperty("CT_DFOBJ", Long.parseLong(str(c, "id")));
         if (a != null && str(a, "sub_num") != null) o.addProperty("CT_DFSUB_NUM", str(a, "sub_num"));
         // DateAdapter cannot read null, so dates are only sent when known
@@ -117,7 +117,7 @@ final class Svc {
         if (c.endsWith("service_status_change")) {
             JsonObject sv = service(u, sid);
             boolean on = bool(obj("v", pv(p, "activate", "status")), "v");
-            sv.addProperty("statusId", on ? 1 : 2); sv.addProperty("statusName", on ? "Активна" : "Приостановлена"); sv.addProperty("statusDate", now(ISO));
+            sv.addProperty("statusId", on ? 3137362302L : 3133159944L); sv.addProperty("statusName", on ? "Активна" : "Приостановлена"); sv.addProperty("statusDate", now(ISO));
             return ret("OK");
         }
         if (c.endsWith("aditional_options_request") || c.endsWith("additional_options_request")) { service(u, sid); return new JsonPrimitive("OK"); }

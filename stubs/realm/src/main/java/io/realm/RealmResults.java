@@ -88,9 +88,31 @@ public class RealmResults<E> extends AbstractList<E> {
         if (listener == null) {
             throw new IllegalArgumentException("Listener should not be null");
         }
-        Runnable call = () -> listener.onChange(this);
+        // As Realm does, the listener hears of a commit only when it changed these results.
+        Object[][] last = {snapshot()};
+        Runnable call = () -> {
+            Object[] now = snapshot();
+            if (!java.util.Arrays.deepEquals(last[0], now)) {
+                last[0] = now;
+                listener.onChange(this);
+            }
+        };
         listeners.put(listener, call);
         store.addListener(call);
+    }
+
+    /** The rows and their field values (lists copied), to tell whether a commit changed them. */
+    private Object[] snapshot() {
+        List<Object> out = new java.util.ArrayList<>();
+        for (Object row : rows()) {
+            out.add(row);
+            RealmStore.ModelInfo info = RealmStore.ModelInfo.of(row.getClass());
+            for (java.lang.reflect.Field f : info.fields) {
+                Object v = info.get(f, row);
+                out.add(v instanceof List ? ((List<?>) v).toArray() : v);
+            }
+        }
+        return out.toArray();
     }
 
     public synchronized void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {

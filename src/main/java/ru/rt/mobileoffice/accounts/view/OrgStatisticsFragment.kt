@@ -61,7 +61,8 @@ class OrgStatisticsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Statistics are rendered through data binding; nothing to do here
-        observe(vm.orgStatistics) {
+        // The statistics are null until the server answers, so the observer takes a nullable value
+        vm.orgStatistics.observe(viewLifecycleOwner) {
         }
         observeOnEvent(vm.showSelectOrgDialog) {
             showChooseOrgDialog()

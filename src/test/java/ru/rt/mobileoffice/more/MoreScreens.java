@@ -1,0 +1,54 @@
+package ru.rt.mobileoffice.more;
+
+import static ru.rt.mobileoffice.AppDriver.*;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.gson.JsonObject;
+
+import ru.rt.mobileoffice.R;
+import ru.rt.mobileoffice.core.MainActivity;
+import ru.rt.mobileoffice.more.view.MoreMenuFragment;
+import stubserver.StubServer;
+
+/** Test helpers of the part more/profile: the More menu from the bottom menu, bound views, server state. */
+public final class MoreScreens {
+
+    private MoreScreens() {
+    }
+
+    /** Logs in as demo and opens the More menu from the bottom menu. */
+    public static MainActivity openMore() {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        waitFor("the accounts list", () -> fragment(main, ru.rt.mobileoffice.accounts.view.AccountsFragment.class) != null);
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) fragment(main, ru.rt.mobileoffice.core.view.MainMenuFragment.class)
+                .requireView().findViewById(R.id.navigationView)).setSelectedItemId(R.id.more);
+        waitFor("the More menu", () -> fragment(main, MoreMenuFragment.class) != null);
+        return main;
+    }
+
+    /** A view that a data binding class holds without an id (its field mboundViewN). */
+    public static View bound(View root, String field) {
+        ViewDataBinding binding = DataBindingUtil.getBinding(root);
+        try {
+            java.lang.reflect.Field f = binding.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            return (View) f.get(binding);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The stand-in backend's user record. */
+    public static JsonObject serverUser(String login) {
+        for (com.google.gson.JsonElement e : StubServer.state().getAsJsonArray("users")) {
+            if (login.equals(e.getAsJsonObject().get("login").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,100 @@
+package ru.rt.mobileoffice.more;
+
+import static org.junit.Assert.*;
+import static ru.rt.mobileoffice.AppDriver.*;
+import static ru.rt.mobileoffice.more.MoreScreens.*;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.rt.mobileoffice.R;
+import ru.rt.mobileoffice.core.MainActivity;
+import ru.rt.mobileoffice.misc.menu.OrgMenuFragment;
+import ru.rt.mobileoffice.more.view.EditOrgUnitDialog;
+import ru.rt.mobileoffice.more.view.OrgStructureFragment;
+import stubserver.StubServer;
+
+/** The org structure sheet from the org menu of the main screen: select and rename units. */
+@RunWith(RobolectricTestRunner.class)
+public class OrgStructureTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
+    private static OrgStructureFragment openOrgStructure(MainActivity main) {
+        waitFor("the accounts list", () -> fragment(main, ru.rt.mobileoffice.accounts.view.AccountsFragment.class) != null);
+        bound(fragment(main, OrgMenuFragment.class).requireView(), "mboundView4").performClick();
+        waitFor("the org structure", () -> fragment(main, OrgStructureFragment.class) != null);
+        OrgStructureFragment org = fragment(main, OrgStructureFragment.class);
+        waitFor("the units", () -> unitRow(org, "Филиал «Север»") != null);
+        return org;
+    }
+
+    /** The row of the unit with that name, as the sheet's list shows it. */
+    private static View unitRow(OrgStructureFragment org, String name) {
+        RecyclerView list = org.requireView().findViewById(R.id.unitsRecycler);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.name);
+            if (title != null && name.contentEquals(title.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject serverUnit(String id) {
+        for (JsonElement e : StubServer.state().getAsJsonArray("orgUnits")) {
+            if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void selectingAUnitMakesItCurrent() {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        OrgStructureFragment org = openOrgStructure(main);
+        bound(unitRow(org, "Филиал «Север»"), "mboundView11").performClick();
+        waitFor("the sheet to close", () -> fragment(main, OrgStructureFragment.class) == null);
+        assertEquals("11", serverUser("demo").get("divisionId").getAsString());
+        // The other tests start from the whole organisation.
+        serverUser("demo").addProperty("divisionId", "10");
+    }
+
+    @Test
+    public void renamingAUnitSavesTheName() {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        OrgStructureFragment org = openOrgStructure(main);
+        click(unitRow(org, "Филиал «Юг»"), R.id.btnEdit);
+        waitFor("the edit dialog", () -> fragment(main, EditOrgUnitDialog.class) != null);
+        View dialog = fragment(main, EditOrgUnitDialog.class).requireView();
+        ((EditText) dialog.findViewById(R.id.editText)).setText("Филиал «Восток»");
+        idle();
+        bound(dialog, "mboundView6").performClick();
+        waitFor("the server to hold the name", () -> "Филиал «Восток»".equals(serverUnit("12").get("name").getAsString()));
+        waitFor("the edit dialog to close", () -> fragment(main, EditOrgUnitDialog.class) == null);
+        // The other tests start from the seed's names.
+        serverUnit("12").addProperty("name", "Филиал «Юг»");
+    }
+
+}
