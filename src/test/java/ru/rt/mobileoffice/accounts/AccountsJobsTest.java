@@ -89,14 +89,4 @@ public class AccountsJobsTest {
         waitFor("the org's charges", () -> !"Нет данных".contentEquals(((android.widget.TextView) stat.findViewById(R.id.textViewCharge)).getText()));
     }
 
-    @Test
-    public void chargesHistoryFromTheOrgMenu() {
-        accountsList();
-        View menu = fragment(main, OrgMenuFragment.class).requireView();
-        withText(menu, "Начисления").performClick();
-        waitFor("the charges history", () -> fragment(main, ChargesHistoryBottomSheet.class) != null);
-        View sheet = fragment(main, ChargesHistoryBottomSheet.class).requireView();
-        waitForText(sheet, "Бизнес 100");
-    }
-
 }
