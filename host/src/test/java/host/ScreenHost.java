@@ -108,7 +108,7 @@ public class ScreenHost {
                 break;
             case "type":
                 View field = find(words[1]);
-                EditText edit = field == null ? null : editIn(field);
+                EditText edit = field == null ? null : AppDriver.firstEditText(field);
                 if (edit == null) {
                     throw new IllegalArgumentException("no field " + words[1]);
                 }
@@ -145,7 +145,7 @@ public class ScreenHost {
             if (next != null) {
                 stack.get(stack.size() - 1).controller.pause().stop();
                 ActivityController<? extends Activity> c =
-                        Robolectric.buildActivity(classOf(next.intent), next.intent).setup();
+                        Robolectric.buildActivity(AppDriver.classOf(next.intent), next.intent).setup();
                 stack.add(new Entry(c, next.intent, next.requestCode));
                 continue;
             }
@@ -166,15 +166,6 @@ public class ScreenHost {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> classOf(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
         }
     }
 
@@ -230,22 +221,6 @@ public class ScreenHost {
                 View found = findText(g.getChildAt(i), text);
                 if (found != null) {
                     return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static EditText editIn(View v) {
-        if (v instanceof EditText) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                EditText e = editIn(g.getChildAt(i));
-                if (e != null) {
-                    return e;
                 }
             }
         }

@@ -106,7 +106,7 @@ public final class AppDriver {
     }
 
     @SuppressWarnings("unchecked")
-    static Class<? extends Activity> classOf(Intent intent) {
+    public static Class<? extends Activity> classOf(Intent intent) {
         try {
             return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
@@ -173,7 +173,7 @@ public final class AppDriver {
         idle();
     }
 
-    static EditText firstEditText(View v) {
+    public static EditText firstEditText(View v) {
         if (v instanceof EditText) {
             return (EditText) v;
         }
