@@ -79,7 +79,7 @@ public class MoreMenuTest {
         click(sheet, R.id.btnChangePass);
         waitFor("the server to hold the password", () -> "Newbie12!".equals(serverUser("newbie").get("password").getAsString()));
         waitFor("the sheet to close", () -> fragment(main, ChangeNewUserTmpPassSheet.class) == null);
-        assertEquals("Newbie12!", ((TextView) fragment(main, AddUserFragment.class).requireView().findViewById(R.id.editTextPass)).getText().toString());
+        waitFor("the new password in the form", () -> "Newbie12!".equals(((TextView) fragment(main, AddUserFragment.class).requireView().findViewById(R.id.editTextPass)).getText().toString()));
     }
 
     @Test
@@ -89,7 +89,8 @@ public class MoreMenuTest {
         int before = users.getAdapter().getItemCount();
         View add = addUserForm(main, "blocked", "Blocked123");
         click(add, R.id.button_6);
-        waitFor("the alert", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor("the alert", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(main.getString(R.string.auth_blocked_user_message), message.getText().toString());
         assertNotNull(fragment(main, AddUserFragment.class));

@@ -54,7 +54,8 @@ public class OrgStructureTest {
         RecyclerView list = org.requireView().findViewById(R.id.unitsRecycler);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView title = list.getChildAt(i).findViewById(R.id.name);
-            if (title != null && name.contentEquals(title.getText())) {
+            // The title may end with the space that the search highlighting adds.
+            if (title != null && name.equals(title.getText().toString().trim())) {
                 return list.getChildAt(i);
             }
         }
