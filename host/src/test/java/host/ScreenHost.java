@@ -54,6 +54,9 @@ public class ScreenHost {
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        if (System.getProperty("mobileoffice.remoteconfig") == null) {
+            System.setProperty("mobileoffice.remoteconfig", "stubs/firebase-config/remoteconfig.properties");
+        }
         Result result = JUnitCore.runClasses(ScreenHost.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

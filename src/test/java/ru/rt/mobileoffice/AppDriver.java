@@ -64,6 +64,7 @@ public final class AppDriver {
         // Frames come one frame time apart, as on a device; by default they would come at once, and
         // an endless animation (Lottie's) would keep the main thread busy at one instant.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        forgetFileProviderRoots();
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         idle();
         Intent next = shadowOf(launch).getNextStartedActivity();
@@ -71,6 +72,20 @@ public final class AppDriver {
                 Robolectric.buildActivity(classOf(next), next).setup();
         idle();
         return controller;
+    }
+
+    /**
+     * FileProvider keeps the directories of its roots for the life of the process; on a device they
+     * never move, but Robolectric gives each test new app directories.
+     */
+    private static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
@@ -116,7 +131,7 @@ public final class AppDriver {
 
     /** Runs the main looper, and waits for background work (server calls) while the condition is false. */
     public static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) {

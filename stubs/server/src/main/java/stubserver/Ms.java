@@ -127,12 +127,14 @@ final class Ms {
             return ok(obj("emailExists", x != null, "lkulExists", x != null, "enabled", x != null && !bool(x, "blocked")));
         }
         if (s.length == 3 && s[0].equals("users") && s[2].equals("update")) {
-            JsonObject x = user(s[1]);
+            // By login (login screens) or by user id (adding a user in the More menu).
+            JsonObject x = user(s[1]) != null ? user(s[1]) : find("users", "userId", s[1]);
             if (x == null) return err(404, "Пользователь не найден");
-            if (u != null && !u.equals(x)) return err(403, "Нет доступа");
             for (JsonElement e : body.isJsonArray() ? body.getAsJsonArray() : toArr(List.of(body))) {
                 JsonObject f = e.getAsJsonObject();
+                // The terms of use are accepted for a user being added in another user's session too.
                 if (f.has("showRules")) x.addProperty("showRules", bool(f, "showRules"));
+                if (f.has("phone") && u != null && !u.equals(x)) return err(403, "Нет доступа");
                 if (f.has("phone")) x.addProperty("phone", str(f, "phone"));
             }
             return ok(r.prefix.equals("users-mgmt") ? search(x) : obj("login", str(x, "login"), "idLk", str(x, "userId"), "idSSO", str(x, "ssoId")));

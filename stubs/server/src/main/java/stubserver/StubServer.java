@@ -26,8 +26,8 @@ public final class StubServer {
 
     /** A logged-in (or half logged-in, waiting for the SMS code) user. */
     static final class Session {
-        final String login; final boolean full;
-        Session(String login, boolean full) { this.login = login; this.full = full; }
+        final String login; final boolean full; final long exp;
+        Session(String login, boolean full, long exp) { this.login = login; this.full = full; this.exp = exp; }
     }
 
     /** Key of a BaseUrlConfig entry -> path prefix on this server. */
@@ -218,20 +218,21 @@ public final class StubServer {
     static String issueToken(JsonObject user, boolean full) {
         JsonObject h = obj("typ", "JWT", "alg", "none", "kid", "stubserver");
         JsonArray ids = new JsonArray(); ids.add(str(user, "userId"));
-        JsonObject b = obj("exp", System.currentTimeMillis() / 1000 + 3600, "preferred_username", str(user, "login"),
+        long exp = System.currentTimeMillis() / 1000 + (S.has("tokenLifetime") ? (long) num(S, "tokenLifetime") : 3600);
+        JsonObject b = obj("exp", exp, "preferred_username", str(user, "login"),
                 "sub", str(user, "ssoId"), "id_app_lk_b2b", ids, "stage", full ? "full" : "confirm", "jti", UUID.randomUUID().toString());
         String t = b64(G.toJson(h)) + "." + b64(G.toJson(b)) + "." + b64("stubserver-" + UUID.randomUUID());
-        TOKENS.put(t, new Session(str(user, "login"), full));
+        TOKENS.put(t, new Session(str(user, "login"), full, exp));
         return t;
     }
 
     private static String b64(String s) { return Base64.getEncoder().withoutPadding().encodeToString(s.getBytes(StandardCharsets.UTF_8)); }
 
-    /** The user of a fully logged-in token; '+' may come back as ' ' from a query string. */
+    /** The user of a fully logged-in, unexpired token; '+' may come back as ' ' from a query string. */
     static JsonObject userOfToken(String token) {
         if (token == null) return null;
         Session s = TOKENS.get(token.trim().replace(' ', '+'));
-        return s == null || !s.full ? null : user(s.login);
+        return s == null || !s.full || s.exp < System.currentTimeMillis() / 1000 ? null : user(s.login);
     }
 
     static JsonObject user(String login) {

@@ -110,7 +110,7 @@ final class Svc {
         if (c.endsWith("before_get_service")) { service(u, sid); return new JsonPrimitive("OK"); }
         if (c.endsWith("get_service")) return toArr(List.of(dto(service(u, sid))));
         if (c.endsWith("rename_service")) { service(u, sid).addProperty("alias", pv(p, "renamed_service_name", "service_name", "name", "alias")); return ret("OK"); }
-        if (c.endsWith("acces_limits") || c.endsWith("access_limits")) return new JsonPrimitive(bool(S, "limitsAllowed") ? "T" : "F");
+        if (c.endsWith("acces_limits") || c.endsWith("access_limits")) return new JsonPrimitive(bool(S, "limitsAllowed") ? "ACCESS_READ" : "ACCESS_DENIED");
         if (c.endsWith("get_limits")) return limits(service(u, sid));
         if (c.endsWith("delete_limits")) { service(u, sid).add("limits", new JsonArray()); return ret("OK"); }
         if (c.contains("subscriber_limit")) return setLimit(u, p);
@@ -171,7 +171,7 @@ final class Svc {
             begin = str(d.get(0).getAsJsonObject(), "DATE_BEGIN"); end = str(d.get(0).getAsJsonObject(), "DATE_END");
         } catch (Exception ignored) { }
         JsonArray ls = arr(sv, "limits");
-        JsonObject l = ls.size() > 0 && !"add".equalsIgnoreCase(str(p, "p_action")) ? ls.get(0).getAsJsonObject() : null;
+        JsonObject l = ls.size() > 0 && !"add".equalsIgnoreCase(str(p, "p_action")) && !"LIMIT_NEW".equals(str(p, "p_action")) ? ls.get(0).getAsJsonObject() : null;
         if (l == null) { l = obj("id", nextId()); ls.add(l); }
         l.addProperty("disconnectSum", brk); l.addProperty("warningSum", warn); l.addProperty("beginDate", begin); l.addProperty("endDate", end);
         return ret("OK");

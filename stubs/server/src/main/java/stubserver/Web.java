@@ -1,5 +1,5 @@
 // Stand-in backend for the app's servers: the web-api side that server/ServerApi.java talks to
-// (auth/*, data, data/<method>, files, 1.0/info, 1.0/pwd/*, 1.0/private/executeActionByUrl).
+// (auth/*, data, data/<method>, files, pictures by path, 1.0/info, 1.0/pwd/*, 1.0/private/executeActionByUrl).
 package stubserver;
 
 import com.google.gson.*;
@@ -30,6 +30,9 @@ final class Web {
             case "1.0/private/executeActionByUrl": return businessProcess(r);
         }
         if (p.startsWith("data/")) return dataByPath(p.substring(5));
+        // Pictures of the site (a news article's picture_path): a file of the state kept under its path.
+        JsonObject pic = r.method.equals("GET") ? find("files", "path", p) : null;
+        if (pic != null) return new Res(200, Base64.getDecoder().decode(str(pic, "data")), str(pic, "type"));
         return null;
     }
 
@@ -208,13 +211,18 @@ final class Web {
         // profile: DtoProfileSettings keys
         String[][] map = {{"P_ORG_NAME", "orgName"}, {"P_FIO", "fio"}, {"P_EMAIL", "email"}, {"P_PHONE", "phone"}};
         for (String[] m : map) if (str(b, m[0]) != null) u.addProperty(m[1], str(b, m[0]));
-        if (b.has("P_NOTIFICATION_SETTINGS") && b.get("P_NOTIFICATION_SETTINGS").isJsonArray()) u.add("notificationGroups", b.get("P_NOTIFICATION_SETTINGS"));
+        // The app writes the groups as one string, "<DFOBJ>,<T|F>;...", e.g. "1,T;3,F".
+        if (str(b, "P_NOTIFICATION_SETTINGS") != null) for (String e : str(b, "P_NOTIFICATION_SETTINGS").split(";")) {
+            String[] f = e.split(",");
+            JsonObject g = f.length == 2 ? find(arr(u, "notificationGroups"), "DFOBJ", f[0]) : null;
+            if (g != null) g.addProperty("DFIS_CHECKED", f[1].equals("T"));
+        }
         return ok(obj("RESULT", "OK", "RETURN", obj("p_error", "0")));
     }
 
     // ------------------------------------------------------------------ files
 
-    /** Multipart upload: keeps each file part, answers WrapperDTO {content: [FileUploadDTO], status}. */
+    /** Multipart upload: keeps each file part, answers WrapperDTO {content: [FileUploadDTO], status}; the DWH id is the file id. */
     private static Res upload(Req r) {
         String ct = String.valueOf(r.header("Content-Type"));
         int bi = ct.indexOf("boundary=");
@@ -232,7 +240,7 @@ final class Web {
             String data = part.substring(he + 4).replaceFirst("\r\n$", "");
             String id = String.valueOf(nextId());
             arr("files").add(obj("fileId", id, "fileName", name, "data", Base64.getEncoder().encodeToString(data.getBytes(StandardCharsets.ISO_8859_1))));
-            content.add(obj("fileId", id, "fileName", name));
+            content.add(obj("fileId", id, "fileName", name, "dwhFileId", id));
         }
         return ok(obj("content", content, "status", content.size() > 0 ? "success" : "fail", "message", null));
     }

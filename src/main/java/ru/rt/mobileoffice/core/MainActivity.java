@@ -169,7 +169,7 @@ public class MainActivity extends MvpAppCompatActivity implements MainActivityVi
         if(isVisible){
             progressDialog.show(getSupportFragmentManager(), "Progress Dialog");
         } else{
-            if(progressDialog.isVisible()){
+            if(progressDialog.isAdded()){
                 progressDialog.dismiss();
             }
         }

@@ -36,7 +36,10 @@ import ru.rt.mobileoffice.core.MainActivity;
 import ru.rt.mobileoffice.core.MobileOffice;
 import ru.rt.mobileoffice.core.Screen;
 import ru.rt.mobileoffice.misc.menu.OrgMenuFragment;
+import ru.rt.mobileoffice.services.history.view.ClaimsHistoryFragment;
 import ru.rt.mobileoffice.services.model.Claim;
+import ru.rt.mobileoffice.services.view.ServiceGroupsFragment;
+import ru.rt.mobileoffice.services.view.ferrari.FerrariPlugFragment;
 import stubserver.StubServer;
 
 /** The accounts jobs from the launcher, against the stand-in backend (user demo). */
@@ -87,6 +90,114 @@ public class AccountsJobsTest {
         waitFor("the org statistics", () -> fragment(main, OrgStatisticsFragment.class) != null);
         View stat = fragment(main, OrgStatisticsFragment.class).requireView();
         waitFor("the org's charges", () -> !"Нет данных".contentEquals(((android.widget.TextView) stat.findViewById(R.id.textViewCharge)).getText()));
+    }
+
+
+    @Test
+    public void searchNarrowsTheList() {
+        RecyclerView list = accountsList();
+        android.view.MenuItem search = ((Toolbar) fragment(main, AccountsFragment.class).requireView().findViewById(R.id.toolbar))
+                .getMenu().findItem(R.id.search);
+        search.expandActionView();
+        idle();
+        ((SearchView) search.getActionView()).setQuery("Склад", false);
+        waitFor("only the found account", () -> withText(list, "Головной офис") == null && withText(list, "Склад") != null);
+        search.collapseActionView();
+        waitForText(list, "Головной офис");
+    }
+
+    @Test
+    public void inactiveFilterShowsOnlyClosedAccounts() {
+        RecyclerView list = accountsList();
+        click(list, R.id.chipInactiveAccounts);
+        waitFor("only the closed account", () -> withText(list, "Головной офис") == null && withText(list, "Склад") != null);
+        click(list, R.id.chipAllAccounts);
+        waitForText(list, "Головной офис");
+    }
+
+    @Test
+    public void accountInfoShowsBalanceAndCharges() {
+        View info = openAccount(accountsList(), "Головной офис");
+        waitForText(info, "-1,500.00");
+        waitForText(info, "3,000.00");
+    }
+
+    @Test
+    public void requisitesAreShownAndShared() {
+        View info = openAccount(accountsList(), "Головной офис");
+        click(info, R.id.showDetails);
+        waitFor("the requisites", () -> fragment(main, AccountDetailsFragment.class) != null);
+        View details = fragment(main, AccountDetailsFragment.class).requireView();
+        waitForText(details, "7700000001");
+        waitForText(details, "Д-0001/2019");
+        ((Toolbar) details.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.share, 0);
+        idle();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("7700000001") && text.contains("Д-0001/2019"));
+    }
+
+    @Test
+    public void chargesHistoryFromTheOrgMenu() {
+        accountsList();
+        View menu = fragment(main, OrgMenuFragment.class).requireView();
+        withText(menu, "Начисления").performClick();
+        waitFor("the charges history", () -> fragment(main, ChargesHistoryBottomSheet.class) != null);
+        View sheet = fragment(main, ChargesHistoryBottomSheet.class).requireView();
+        waitForText(sheet, "Бизнес 100");
+    }
+
+
+    /** The manager of a connection claim (a Ferrari one) is called from the claim's toolbar. */
+    @Test
+    public void callTheManagerOfAClaim() {
+        main = login("demo", "Demo1234", "123456");
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.navigationView))
+                .setSelectedItemId(R.id.services);
+        waitFor("the services' groups", () -> fragment(main, ServiceGroupsFragment.class) != null
+                && fragment(main, ServiceGroupsFragment.class).requireView().findViewById(R.id.ic_plus) != null);
+        // The groups' footer opens the history of connection claims
+        View footer = fragment(main, ServiceGroupsFragment.class).requireView().findViewById(R.id.ic_plus);
+        while (!(footer.getParent() instanceof RecyclerView)) {
+            footer = (View) footer.getParent();
+        }
+        click(footer, R.id.buttonPaymentCard);
+        waitFor("the claims", () -> fragment(main, ClaimsHistoryFragment.class) != null);
+        View claims = fragment(main, ClaimsHistoryFragment.class).requireView();
+        waitForText(claims, "1-400002");
+        View claim = withText(claims, "1-400002");
+        while (!claim.isClickable()) {
+            claim = (View) claim.getParent();
+        }
+        claim.performClick();
+        waitFor("the claim's screen", () -> fragment(main, FerrariPlugFragment.class) != null);
+        // The card shows the manager once the claim's details have come: till then the user closes it and taps again.
+        waitFor("the manager's card", () -> {
+            CallManagerDialog shown = fragment(main, CallManagerDialog.class);
+            if (shown != null && withText(shown.requireView(), "Смирнова Ольга Петровна") != null) {
+                return true;
+            }
+            if (shown != null) {
+                shown.dismiss();
+            }
+            ((Toolbar) fragment(main, FerrariPlugFragment.class).requireView().findViewById(R.id.toolbar))
+                    .getMenu().performIdentifierAction(R.id.call_center, 0);
+            return false;
+        });
+        View card = fragment(main, CallManagerDialog.class).requireView();
+        // A dialer on the device: the tap on the phone opens it with the manager's number.
+        Intent dial = new Intent(Intent.ACTION_DIAL, android.net.Uri.parse("tel:+78005550101"));
+        android.content.pm.ResolveInfo dialer = new android.content.pm.ResolveInfo();
+        dialer.activityInfo = new android.content.pm.ActivityInfo();
+        dialer.activityInfo.packageName = "com.android.dialer";
+        dialer.activityInfo.name = "Dialer";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(dial, dialer);
+        click(card, R.id.call_manager_layout);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, started.getAction());
+        assertEquals("tel:+78005550101", started.getDataString());
     }
 
 }

@@ -214,6 +214,22 @@ public class LoginFlowTest {
     }
 
     @Test
+    public void preloadScreenLoadsTheUserAndRegistersThePushTokenThenLetsTheUserIn() {
+        AuthActivity auth = loginForm();
+        submit(auth, "demo", "Demo1234");
+        waitFor("the SMS code screen", () -> fragment(auth, ConfirmFragment.class) != null);
+        type(fragment(auth, ConfirmFragment.class).requireView(), R.id.code_display, "123456");
+        waitFor("the PIN offer", () -> fragment(auth, PinCodeOfferFragment.class) != null);
+        click(fragment(auth, PinCodeOfferFragment.class).requireView(), R.id.button_l);
+        waitFor("the preload screen", () -> fragment(auth, ru.rt.mobileoffice.preload.view.PreLoadingFragment.class) != null);
+        // No loader theme in the remote config: the cyclic animation plays while the data loads.
+        assertNotNull(fragment(auth, ru.rt.mobileoffice.preload.view.CyclicAnimationFragment.class));
+        waitFor("the auth screens to close", auth::isFinishing);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(auth).getResultCode());
+        assertTrue(StubServer.state().getAsJsonArray("pushTokens").toString(), StubServer.state().getAsJsonArray("pushTokens").toString().contains("1001"));
+    }
+
+    @Test
     public void blockedUserIsTold() {
         AuthActivity auth = loginForm();
         submit(auth, "blocked", "Blocked123");

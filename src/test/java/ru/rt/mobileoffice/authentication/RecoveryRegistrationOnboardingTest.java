@@ -73,6 +73,43 @@ public class RecoveryRegistrationOnboardingTest {
     }
 
     @Test
+    public void recoveryOfAnUnknownLoginIsRefused() throws Exception {
+        StubServer.reset();
+        AuthActivity auth = loginForm();
+        click(fragment(auth, LoginFragment.class).requireView(), R.id.login_forgot);
+        waitFor("the recovery login", () -> fragment(auth, RecoveryEnterLoginFragment.class) != null);
+        View login = fragment(auth, RecoveryEnterLoginFragment.class).requireView();
+        type(login, R.id.textInputLayout, "nobody");
+        click(login, R.id.btn_enter_login);
+        // A one-line message shows under the field, a longer one in a dialog: the screen's width decides.
+        TextView hint = login.findViewById(R.id.hint_error);
+        waitFor("the error", () -> hint.getVisibility() == View.VISIBLE && "Пользователь не найден".equals(hint.getText().toString())
+                || "Пользователь не найден".equals(dialogMessage()));
+        assertNull(fragment(auth, RecoveryEnterCodeFragment.class));
+    }
+
+    @Test
+    public void wrongEmailCodeMarksTheCodeAndKeepsTheScreen() throws Exception {
+        StubServer.reset();
+        AuthActivity auth = loginForm();
+        click(fragment(auth, LoginFragment.class).requireView(), R.id.buttonRegister);
+        waitFor("the first step", () -> fragment(auth, FirstStepRegFragment.class) != null);
+        View first = fragment(auth, FirstStepRegFragment.class).requireView();
+        type(first, R.id.emailEditText, "smirnov@stub.test");
+        click(first, R.id.confirm_email_button);
+        waitFor("the e-mail code screen", () -> fragment(auth, ApproveEmailCodeFragment.class) != null);
+        View screen = fragment(auth, ApproveEmailCodeFragment.class).requireView();
+        View cell = screen.findViewById(R.id.cell1);
+        type(screen, R.id.hiddenEditText, code().equals("000000") ? "111111" : "000000");
+        waitFor("the code marked wrong", () -> cell.getBackground() != null
+                && shadowOf(cell.getBackground()).getCreatedFromResId() == R.drawable.rounded_corners_error_5);
+        com.google.gson.JsonObject request = StubServer.state().getAsJsonArray("otpRequests").get(0).getAsJsonObject();
+        assertEquals(2, request.get("validation_attempts").getAsInt());
+        assertEquals("CREATED", request.get("status").getAsString());
+        assertNotNull(fragment(auth, ApproveEmailCodeFragment.class));
+    }
+
+    @Test
     public void onboardingSlidesShownOnFirstStartOnly() throws Exception {
         StubServer.reset();
         MainActivity main = login("demo", "Demo1234", "123456");

@@ -135,4 +135,35 @@ public class DocumentsJobsTest {
         assertEquals(before, server("documentOrders").size());
     }
 
+
+    @Test
+    public void subscriptionsListAndANewSubscriptionIsSent() {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        // The history's menu item (the binding's subscrView) opens the subscriptions
+        click(openHistory(main), R.id.btnMenu);
+        waitFor("the subscriptions", () -> fragment(main, DocsSubsFragment.class) != null);
+        View subs = fragment(main, DocsSubsFragment.class).requireView();
+        waitFor("the seeded subscription", () -> text(subs).contains("№620001"));
+
+        int before = server("subscriptions").size();
+        click(subs, R.id.fabCreateSubscr);
+        waitFor("the accounts to subscribe", () -> fragment(main, SelectAccountsPaymentFragment.class) != null);
+        View select = fragment(main, SelectAccountsPaymentFragment.class).requireView();
+        waitFor("all the accounts", () -> select.findViewById(R.id.textViewAllAccounts) != null);
+        click(select, R.id.textViewAllAccounts);
+        waitFor("the new subscription", () -> fragment(main, DocCreateSubFragment.class) != null);
+        View create = fragment(main, DocCreateSubFragment.class).requireView();
+        type(create, R.id.email, "subs@firm.test");
+        click(create, R.id.buttonCreate);
+        try {
+            waitFor("the subscription on the server", () -> server("subscriptions").size() > before);
+            JsonObject sent = server("subscriptions").get(server("subscriptions").size() - 1).getAsJsonObject();
+            assertEquals("subs@firm.test", sent.get("email").getAsString());
+        } finally {
+            while (server("subscriptions").size() > before) {
+                server("subscriptions").remove(server("subscriptions").size() - 1);
+            }
+        }
+    }
+
 }

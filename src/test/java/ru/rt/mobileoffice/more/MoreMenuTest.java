@@ -60,12 +60,56 @@ public class MoreMenuTest {
         MainActivity main = openMore();
         RecyclerView users = fragment(main, MoreMenuFragment.class).requireView().findViewById(R.id.usersRecyclerView);
         int before = users.getAdapter().getItemCount();
-        // Terms of use already accepted (accepting them while adding is a fault of the stand-in: see the report).
-        serverUser("petrov").addProperty("showRules", false);
         View add = addUserForm(main, "petrov", "Petrov123");
         click(add, R.id.button_6);
+        // petrov has not accepted the terms of use yet: the app asks, and accepting them adds him.
+        waitFor("the terms of use", () -> fragment(main, ru.rt.mobileoffice.authentication.view.TermUseFragmentDialog.class) != null);
+        click(fragment(main, ru.rt.mobileoffice.authentication.view.TermUseFragmentDialog.class).requireView(), R.id.btn_accept);
+        waitFor("the server to hold the acceptance", () -> !serverUser("petrov").get("showRules").getAsBoolean());
         waitFor("the sheet to close", () -> fragment(main, AddUserFragment.class) == null);
         waitFor("one more user listed", () -> users.getAdapter().getItemCount() == before + 1);
+        // The other tests meet petrov as the seed has him.
+        serverUser("petrov").addProperty("showRules", true);
+    }
+
+    @Test
+    public void specialOffersListTheirRowsAndOpenOne() {
+        MainActivity main = openMore();
+        click(fragment(main, MoreMenuFragment.class).requireView(), R.id.offerCardView);
+        waitFor("the special offers", () -> fragment(main, OffersFragment.class) != null);
+        RecyclerView list = fragment(main, OffersFragment.class).requireView().findViewById(R.id.offersRecycler);
+        waitFor("the offers' rows", () -> list.getChildCount() > 1);
+        bound(list.getChildAt(0), "mboundView1").performClick();
+        waitFor("the offer's sheet", () -> fragment(main, OfferBottomSheet.class) != null);
+        TextView title = fragment(main, OfferBottomSheet.class).requireView().findViewById(R.id.titleTextView);
+        waitFor("the offer's title", () -> "Кредит для бизнеса на льготных условиях".equals(title.getText().toString()));
+    }
+
+    @Test
+    public void appSettingsSendTheEmailNotificationGroups() {
+        MainActivity main = openMore();
+        Toolbar toolbar = fragment(main, MoreMenuFragment.class).requireView().findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.settings, 0);
+        waitFor("the app settings", () -> fragment(main, AppSettingsFragment.class) != null);
+        View settings = fragment(main, AppSettingsFragment.class).requireView();
+        // The groups come from the server (seed: "Новости и акции", id 3, off).
+        waitFor("the news group switch", () -> settings.findViewWithTag("3") != null);
+        Switch news = settings.findViewWithTag("3");
+        assertEquals("Новости и акции", news.getText().toString());
+        assertFalse(news.isChecked());
+        news.performClick();
+        waitFor("the server to hold the group on", () -> newsGroup().get("DFIS_CHECKED").getAsBoolean());
+        // The other tests start from the seed's groups.
+        newsGroup().addProperty("DFIS_CHECKED", false);
+    }
+
+    private static com.google.gson.JsonObject newsGroup() {
+        for (com.google.gson.JsonElement e : serverUser("demo").getAsJsonArray("notificationGroups")) {
+            if ("3".equals(e.getAsJsonObject().get("DFOBJ").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no group 3");
     }
 
     @Test

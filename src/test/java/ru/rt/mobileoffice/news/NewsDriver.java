@@ -1,5 +1,6 @@
 package ru.rt.mobileoffice.news;
 
+import static org.robolectric.Shadows.shadowOf;
 import static ru.rt.mobileoffice.AppDriver.*;
 
 import android.view.View;
@@ -35,6 +36,51 @@ public final class NewsDriver {
         ru.rt.mobileoffice.core.MobileOffice.getDiComponent().getRouter()
                 .replaceScreen(ru.rt.mobileoffice.core.Screen.MORE_SCREEN.toString());
         waitFor("the more menu", () -> fragment(main, ru.rt.mobileoffice.more.view.MoreMenuFragment.class) != null);
+    }
+
+    /**
+     * The device at the given position (the fused location stand-in answers from it, GPS on), then
+     * More, Offices: the directory's screen once its list is shown.
+     */
+    public static View openOffices(MainActivity main, double lat, double lon) throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager lm = (android.location.LocationManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(lat);
+        here.setLongitude(lon);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).simulateLocation(here);
+        more(main);
+        bound(fragment(main, ru.rt.mobileoffice.more.view.MoreMenuFragment.class).requireView(), "mboundView10").performClick();
+        waitFor("the offices", () -> fragment(main, ru.rt.mobileoffice.offices.view.OfficesDirectoryFragment.class) != null);
+        View screen = fragment(main, ru.rt.mobileoffice.offices.view.OfficesDirectoryFragment.class).requireView();
+        waitFor("the offices list", () -> ((RecyclerView) screen.findViewById(R.id.recyclerOffices)).getAdapter() != null
+                && ((RecyclerView) screen.findViewById(R.id.recyclerOffices)).getAdapter().getItemCount() > 0);
+        return screen;
+    }
+
+    /** The laid out row of a list that shows the text. */
+    public static View row(RecyclerView list, String text) {
+        layout(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).toString().contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + texts(list));
+    }
+
+    /** The user leaves the app: its main screen finishes, paused, stopped and destroyed. */
+    public static void leave(android.app.Activity main) {
+        android.app.Instrumentation i = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        main.finish();
+        i.callActivityOnPause(main);
+        i.callActivityOnStop(main);
+        i.callActivityOnDestroy(main);
+        idle();
     }
 
     /** All texts shown under a view (a list: its laid out rows). */

@@ -51,4 +51,21 @@ public class NewsFeedTest {
         View article = fragment(main, NewsInfoFragment.class).requireView();
         assertTrue(((TextView) article.findViewById(R.id.textView45)).getText().toString().startsWith("В ночь на субботу"));
     }
+
+    @Test
+    public void articleShowsItsPicture() {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        openNotifCenter(main);
+        waitFor("the news", () -> fragment(main, NewsFragment.class) != null && ((RecyclerView) fragment(main,
+                NewsFragment.class).requireView().findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
+        RecyclerView list = fragment(main, NewsFragment.class).requireView().findViewById(R.id.recyclerView);
+        row(list, "Новый тариф для бизнеса").findViewById(R.id.card_view).performClick();
+        waitFor("the article's picture", () -> fragment(main, NewsInfoFragment.class) != null && ((android.widget.ImageView)
+                fragment(main, NewsInfoFragment.class).requireView().findViewById(R.id.imageView)).getDrawable() != null);
+        android.widget.ImageView picture = fragment(main, NewsInfoFragment.class).requireView().findViewById(R.id.imageView);
+        assertEquals(View.VISIBLE, picture.getVisibility());
+        // The seed's picture is 160 x 90: the view as wide as the screen keeps its proportions.
+        assertEquals((int) (android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels / (160.0 / 90)),
+                picture.getLayoutParams().height);
+    }
 }

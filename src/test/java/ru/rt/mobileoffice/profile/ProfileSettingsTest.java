@@ -57,6 +57,32 @@ public class ProfileSettingsTest {
     }
 
     @Test
+    public void newPhoneIsSavedInTheMasksFormat() {
+        View view = openProfile(openMore());
+        EditText phone = firstEditText(view.findViewById(R.id.profilePhone));
+        // The +7 mask formats the ten digits typed.
+        phone.setText("9161234567");
+        idle();
+        waitFor("the masked phone", () -> "+7(916) 123 45 67".equals(phone.getText().toString()));
+        click(view, R.id.profileCancelButton);
+        waitFor("the server to hold the phone", () -> serverUser("demo").get("phone").getAsString().replaceAll("\\D", "").equals("79161234567"));
+        // The other tests start from the seed's phone.
+        serverUser("demo").addProperty("phone", "+79990000001");
+    }
+
+    @Test
+    public void incompletePhoneIsDiscardedAndNotSent() {
+        View view = openProfile(openMore());
+        EditText phone = firstEditText(view.findViewById(R.id.profilePhone));
+        phone.setText("91612");
+        idle();
+        assertEquals(view.getContext().getString(R.string.profile_settings_cancel), ((TextView) view.findViewById(R.id.profileCancelButton)).getText().toString());
+        click(view, R.id.profileCancelButton);
+        waitFor("the form to go back", () -> "+7(999) 000 00 01".equals(phone.getText().toString()));
+        assertEquals("+79990000001", serverUser("demo").get("phone").getAsString());
+    }
+
+    @Test
     public void malformedEmailIsDiscardedAndNotSent() {
         View view = openProfile(openMore());
         EditText email = view.findViewById(R.id.profileEmail);
@@ -67,6 +93,36 @@ public class ProfileSettingsTest {
         // Invalid input is not saved: the form goes back to the loaded contacts.
         waitFor("the form to go back", () -> "demo@stub.test".equals(email.getText().toString()));
         assertEquals("demo@stub.test", serverUser("demo").get("email").getAsString());
+    }
+
+    @Test
+    public void fingerprintEntryIsOfferedOnceAPinIsSet() {
+        // A device with an enrolled fingerprint.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.USE_FINGERPRINT);
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_FINGERPRINT, true);
+        org.robolectric.shadows.ShadowFingerprintManager sensor = org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.hardware.fingerprint.FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
+        View view = openProfile(openMore(loginWithPin("demo", "Demo1234", "123456", "2580123456")));
+        waitFor("the fingerprint row", () -> bound(view, "mboundView7").getVisibility() == View.VISIBLE);
+        android.widget.Switch fingerprint = view.findViewById(R.id.switcher);
+        assertFalse(fingerprint.isChecked());
+        fingerprint.performClick();
+        idle();
+        assertTrue(ru.rt.mobileoffice.core.utils.PreferencesUtils.getBoolean(R.string.preferences_has_fingerprint_quickentry_key, false));
+    }
+
+    @Test
+    public void fingerprintEntryIsNotOfferedWithoutAPin() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.USE_FINGERPRINT);
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_FINGERPRINT, true);
+        org.robolectric.shadows.ShadowFingerprintManager sensor = org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.hardware.fingerprint.FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
+        View view = openProfile(openMore());
+        assertEquals(View.GONE, bound(view, "mboundView7").getVisibility());
     }
 
     @Test

@@ -5,13 +5,28 @@ import static ru.rt.mobileoffice.AppDriver.*;
 
 import android.view.View;
 
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieEntry;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ru.rt.mobileoffice.R;
 import ru.rt.mobileoffice.core.MainActivity;
+import ru.rt.mobileoffice.core.MobileOffice;
+import ru.rt.mobileoffice.core.Screen;
+import ru.rt.mobileoffice.services.model.Claim;
+import ru.rt.mobileoffice.services.view.ferrari.FerrariClaimFragment;
+import ru.rt.mobileoffice.services.view.ferrari.FerrariPlugFragment;
+import ru.rt.mobileoffice.services.view.ferrari.servicesForm.FerrariServicesFormFragment;
 import ru.rt.mobileoffice.services.view.*;
 import stubserver.StubServer;
 
@@ -22,10 +37,13 @@ public class ServicesJobsTest {
     @BeforeClass
     public static void server() throws Exception {
         startServer();
+        // The remote config's switch for the limits screens, as the app's config service serves it.
+        System.setProperty("mobileoffice.remoteconfig.limits", "enable");
     }
 
     @AfterClass
     public static void stopServer() {
+        System.clearProperty("mobileoffice.remoteconfig.limits");
         StubServer.stop();
     }
 
@@ -54,5 +72,87 @@ public class ServicesJobsTest {
         ServicesScreens.mobileInfo(main);
         ServicesScreens.menu(main, "Сменить номер");
         ServicesScreens.shown(main, ChangeMobileNumberFragment.class, "Простой");
+    }
+
+    @Test
+    public void detailedUsageOfMobilePacks() {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        ServicesScreens.mobileInfo(main);
+        View info = ServicesScreens.shown(main, ServiceInfoFragment.class, "12,800");
+        click(info, R.id.usage);
+        View usage = ServicesScreens.shown(main, DetailedUsageFragment.class, "из 20,480 МБ");
+        assertTrue(Ui.shows(usage, "По опциям"));
+        assertTrue(Ui.shows(usage, "из 100 шт"));
+    }
+
+    @Test
+    public void usageStatisticsGroupedByKind() {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        ServicesScreens.info(main, "Телефония", "812", "Городской безлимит");
+        ServicesScreens.menu(main, "Статистика");
+        View stats = ServicesScreens.shown(main, ServiceStatisticsFrag.class, "39 мин");
+        assertTrue(Ui.shows(stats, "Междугородные вызовы"));
+        PieChart chart = Ui.first(stats, PieChart.class);
+        List<Float> values = new ArrayList<>();
+        for (PieEntry e : chart.getData().getDataSet().getValues()) {
+            values.add(e.getY());
+        }
+        Collections.sort(values);
+        assertEquals(Arrays.asList(7f, 39f), values);
+    }
+
+    @Test
+    public void tariffView() {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        ServicesScreens.mobileInfo(main);
+        ServicesScreens.menu(main, "Тариф");
+        View tariff = ServicesScreens.shown(main, ServiceTariffFragment.class, "Сменить тариф");
+        assertTrue(Ui.shows(tariff, "Бизнес Мобайл"));
+    }
+
+    @Test
+    public void additionalOptionDetails() {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        ServicesScreens.mobileInfo(main);
+        ServicesScreens.menu(main, "Дополнительные опции");
+        View options = ServicesScreens.shown(main, ServiceOptionsFragment.class, "Запрет платных SMS");
+        assertTrue(Ui.shows(options, "Безлимитные мессенджеры"));
+        Ui.clickInItem(options, "Запрет платных SMS", 0);
+        ServicesScreens.shown(main, ServiceOptionDetailsFragment.class, "Запрет платных SMS");
+    }
+
+    @Test
+    public void limitsList() {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        ServicesScreens.mobileInfo(main);
+        // The limits item joins the menu once the server grants access to limits.
+        ServicesScreens.shown(main, ServiceInfoFragment.class, "Лимиты");
+        ServicesScreens.menu(main, "Лимиты");
+        View limits = ServicesScreens.shown(main, ServiceLimitsFragment.class, "5000");
+        assertTrue(Ui.shows(limits, "4000"));
+    }
+
+    @Test
+    public void connectionClaimsAndClaimInfo() {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        View claims = ServicesScreens.claims(main);
+        assertTrue(Ui.shows(claims, "1-400002"));
+        Ui.clickText(claims, "1-400001-1");
+        ServicesScreens.shown(main, ClaimFragment.class, "№1-400001-1");
+    }
+
+    @Test
+    public void ferrariClaimWithServices() {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        Ui.clickText(ServicesScreens.claims(main), "1-400002");
+        waitFor("the claim's plug screen", () -> fragment(main, FerrariPlugFragment.class) != null);
+        Claim claim = fragment(main, FerrariPlugFragment.class).requireArguments().getParcelable("CLAIM");
+        // The claim's own screen opens the way the main screen opens it for a client with claims only.
+        MobileOffice.getDiComponent().getRouter().navigateTo(Screen.SERVICE_FERRARI_CLAIM.name(), claim);
+        // The actions tab first: the claim's stages.
+        Ui.clickText(ServicesScreens.shown(main, FerrariClaimFragment.class, "Этап 2 из 3"), "Услуги");
+        Ui.clickInItem(ServicesScreens.shown(main, FerrariClaimFragment.class, "Интернет для бизнеса"), "Интернет для бизнеса", R.id.service_card);
+        View form = ServicesScreens.shown(main, FerrariServicesFormFragment.class, "Роутер Wi-Fi");
+        assertTrue(Ui.shows(form, "Выезд инженера"));
     }
 }

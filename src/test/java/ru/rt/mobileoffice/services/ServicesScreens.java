@@ -59,6 +59,24 @@ final class ServicesScreens {
         return shown(main, ServiceInfoFragment.class, "Бизнес Мобайл");
     }
 
+    /** A service's info, as a user opens it from its group's list. */
+    static View info(MainActivity main, String group, String item, String shownText) {
+        View list = group(main, group, item);
+        Ui.clickChildInItem(list, item, 1);
+        return shown(main, ServiceInfoFragment.class, shownText);
+    }
+
+    /** The history of connection claims: the footer of the services' groups. */
+    static View claims(MainActivity main) {
+        View footer = groups(main).findViewById(R.id.ic_plus);
+        while (!(footer.getParent() instanceof RecyclerView)) {
+            footer = (View) footer.getParent();
+        }
+        footer.findViewById(R.id.buttonPaymentCard).performClick();
+        idle();
+        return shown(main, ru.rt.mobileoffice.services.history.view.ClaimsHistoryFragment.class, "1-400001-1");
+    }
+
     /** Clicks an item of the service info's menu. */
     static void menu(MainActivity main, String title) {
         View info = fragment(main, ServiceInfoFragment.class).requireView();

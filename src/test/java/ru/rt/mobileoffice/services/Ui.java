@@ -91,6 +91,45 @@ final class Ui {
         AppDriver.idle();
     }
 
+    /** Clicks the positive button of the alert dialog shown last, once there is one. */
+    static void confirmAlert() {
+        AppDriver.waitFor("an alert dialog", () -> alert() != null);
+        android.app.Dialog d = alert();
+        if (d instanceof androidx.appcompat.app.AlertDialog) {
+            ((androidx.appcompat.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        } else {
+            ((android.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        AppDriver.idle();
+    }
+
+    private static android.app.Dialog alert() {
+        android.app.Dialog found = null;
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && (d instanceof androidx.appcompat.app.AlertDialog || d instanceof android.app.AlertDialog)) {
+                found = d;
+            }
+        }
+        return found;
+    }
+
+    /** The first view of the type under root, or null. */
+    static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T f = first(g.getChildAt(i), type);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
     static View find(View v, String text) {
         if (!v.isShown()) {
             return null;

@@ -22,6 +22,8 @@ public class Realm extends BaseRealm implements Closeable {
     private static final ThreadLocal<Map<String, Realm>> OPEN = ThreadLocal.withInitial(HashMap::new);
     private static volatile boolean initialized;
     private static volatile RealmConfiguration defaultConfiguration;
+    /** The app's files directory, where Realm keeps its files: a new one (a fresh app) gets new stores. */
+    static volatile java.io.File filesDir;
 
     private final Map<String, Realm> openOnThread;
     private int references;
@@ -36,6 +38,7 @@ public class Realm extends BaseRealm implements Closeable {
             throw new IllegalArgumentException("Non-null context required.");
         }
         initialized = true;
+        filesDir = context.getFilesDir();
         if (defaultConfiguration == null) {
             defaultConfiguration = new RealmConfiguration.Builder().build();
         }

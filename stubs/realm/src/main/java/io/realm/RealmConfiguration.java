@@ -1,5 +1,6 @@
 // Stand-in for Realm Java, in-memory, because the native engine can't load on this JVM.
-// A configuration names its store; the modules given limit which model classes it holds.
+// A configuration names its store: the file of that name in the app's files directory, as in
+// Realm; the modules given limit which model classes it holds.
 package io.realm;
 
 import io.realm.annotations.RealmModule;
@@ -15,7 +16,7 @@ public class RealmConfiguration {
     final Set<Class<?>> schema;
 
     private RealmConfiguration(Builder builder) {
-        this.name = builder.name;
+        this.name = new java.io.File(builder.directory, builder.name).getPath();
         this.schema = builder.schema;
     }
 
@@ -25,6 +26,7 @@ public class RealmConfiguration {
 
     public static class Builder {
         private String name = "default.realm";
+        private final java.io.File directory = Realm.filesDir;
         private Set<Class<?>> schema;
 
         public Builder() {

@@ -5,9 +5,7 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -100,10 +98,7 @@ public final class MaintenanceModeCheckerImpl implements MaintenanceModeChecker 
 
     @Override
     public LiveData<Boolean> getMaintenanceMode() {
-        // Each call returns a new mediator that mirrors mMode, and it forwards values only while
-        // it has active observers.
-        final MediatorLiveData<Boolean> liveData = new MediatorLiveData<>();
-        liveData.addSource(mMode, (Observer<Boolean>) liveData::setValue);
-        return liveData;
+        // The flag itself, so that its value can be read at once as well as observed.
+        return mMode;
     }
 }

@@ -5,8 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import androidx.annotation.ColorRes
-import androidx.core.content.ContextCompat
+import androidx.annotation.ColorInt
 
 /**
  * A filled circle of one colour, as far as the view's smaller side allows.
@@ -19,8 +18,9 @@ class DotView @JvmOverloads constructor(
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
-    fun setColor(@ColorRes colorResId: Int) {
-        paint.color = ContextCompat.getColor(context, colorResId)
+    // Its one caller, the chart legend's "color" binding, passes a colour value, not a resource id.
+    fun setColor(@ColorInt color: Int) {
+        paint.color = color
         invalidate()
     }
 

@@ -10,7 +10,7 @@ import ru.rt.mobileoffice.core.utils.CalendarUtils
 open class DeferredPaymentRealm() : RealmObject() {
     var active: Boolean = false
     var regDate: String? = null
-    var date: Date = Date()
+    var date: Date? = null
     var deactivateDate: String? = null
     var accountId: String? = null
     var subNum: String? = null

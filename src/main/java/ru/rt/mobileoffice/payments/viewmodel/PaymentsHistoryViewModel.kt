@@ -235,8 +235,10 @@ class PaymentsHistoryViewModel @Inject constructor(
      * Set accounts to value
      */
     fun setAccounts(listAccounts: List<Account>) {
+        // A list that only re-emits the same accounts (a balance update) keeps the user's choice.
+        val previous = mAccounts.value
         mAccounts.value = listAccounts
-        if (listAccounts != mPaymentsHistoryFilter.value?.accounts) {
+        if (listAccounts != previous && listAccounts != mPaymentsHistoryFilter.value?.accounts) {
             with(mPaymentsHistoryFilter.value) {
                 this?.accounts = listAccounts
             }

@@ -81,7 +81,7 @@ class SavedCardsBottomSheetViewModel @Inject constructor(
   private fun makeDefaultCard(card: SavedCardItem) {
     showProgressEvent.value = Event(SyncResult.IN_PROGRESS)
     paymentsInt.makeSavedCardDefault(card, object : Repository.Listener<String> {
-      override fun onResponse(data: String) {
+      override fun onResponse(data: String?) {
         // LiveData.value may only be set on the main thread, and viewModelScope dispatches on
         // Main, so the assignments below are valid wherever this callback runs.
         viewModelScope.launch {
@@ -109,7 +109,7 @@ class SavedCardsBottomSheetViewModel @Inject constructor(
   private fun deleteCard(card: SavedCardItem) {
     showProgressEvent.value = Event(SyncResult.IN_PROGRESS)
     paymentsInt.deleteSavedCard(card, object : Interactor.Listener<String> {
-      override fun onResponse(result: String) {
+      override fun onResponse(result: String?) {
         viewModelScope.launch {
           try {
             updateCards()

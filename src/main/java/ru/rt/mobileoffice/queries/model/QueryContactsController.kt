@@ -20,12 +20,13 @@ class QueryContactsController @Inject constructor(
      * The four values from params fill the leading constructor fields of the copied profile
      * contacts; null contacts give null.
      */
-    override fun getContacts(): LiveData<DtoProfileSettings> = params.combine(settingsInt.getContacts()) { cp, contacts ->
-        contacts.copy(cp.clientName,
+    @Suppress("UNCHECKED_CAST")
+    override fun getContacts(): LiveData<DtoProfileSettings> = params.combine(settingsInt.getContacts()) { cp, contacts: DtoProfileSettings? ->
+        contacts?.copy(cp.clientName,
                 cp.contactName,
                 cp.contactEmail,
                 cp.contactPhone)
-    }
+    } as LiveData<DtoProfileSettings>
 
     override fun updateContacts(): LiveData<SyncResult> {
         return settingsInt.updateContacts()

@@ -55,7 +55,7 @@ class AttachedFileButton @JvmOverloads constructor(context: Context, attrs: Attr
         binding.frameProgress.visibility =  if(visibility) View.VISIBLE else View.INVISIBLE
     }
 
-    fun setOnProgressClickListener(listener: View.OnClickListener) {
+    fun setOnProgressClickListener(listener: View.OnClickListener?) {
         binding.frameProgress.setOnClickListener(listener)
     }
 

@@ -74,6 +74,7 @@ public final class ServiceLimitsPresenter extends MvpPresenter<ServiceLimitsView
     public void onLimitClick(int position) {
         ServiceLimit item = mLimits.get(position);
         item.setAction("LIMIT_CHANGE");
+        item.setServiceId(String.valueOf(mServiceId));
         mRouter.navigateTo(Screen.SERVICE_LIMIT_ADD_EDIT.name(), item);
     }
 

@@ -15,7 +15,8 @@ class MenuParamsObserver(
                 // Removing first keeps at most one limits source attached, so new params replace
                 // any pending one.
                 data.removeSource(viewModel.showLimitsButton)
-                // The limits access flag is taken once, then the source is dropped
+                // The menu follows the limits access flag: it reads false until the server's
+                // answer on access arrives, which may come after every other source has emitted.
                 data.addSource(viewModel.showLimitsButton, object : Observer<Boolean?> {
                     override fun onChanged(hasAccess: Boolean?) {
                         data.value = viewModel.getMenuItems(
@@ -24,7 +25,6 @@ class MenuParamsObserver(
                             params.pgnNumber,
                             params.paymentAvailable ?: false
                         )
-                        data.removeSource(viewModel.showLimitsButton)
                     }
                 })
             } else {

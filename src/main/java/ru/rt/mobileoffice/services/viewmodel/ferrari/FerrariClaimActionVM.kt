@@ -25,7 +25,7 @@ class FerrariClaimActionVM @Inject constructor() : ViewModel() {
         data.pipeline?.stages
     }
 
-    var isFirstShow: LiveData<Boolean> = Transformations.map(claim) { data ->
+    var isFirstShow: LiveData<Boolean?> = Transformations.map(claim) { data ->
         data.isFirstShow
     }
 

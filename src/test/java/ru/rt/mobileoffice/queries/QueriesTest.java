@@ -1,0 +1,181 @@
+package ru.rt.mobileoffice.queries;
+
+import static org.junit.Assert.*;
+import static ru.rt.mobileoffice.AppDriver.*;
+import static ru.rt.mobileoffice.queries.QueriesDriver.*;
+
+import android.view.View;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import ru.rt.mobileoffice.R;
+import ru.rt.mobileoffice.core.MainActivity;
+import ru.rt.mobileoffice.queries.view.QueriesFragment;
+import ru.rt.mobileoffice.queries.view.QueryFragment;
+import stubserver.StubServer;
+
+/** The claims ("queries"): list with filters and search, a claim with its messages, live updates. */
+@RunWith(RobolectricTestRunner.class)
+public class QueriesTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
+    private static JsonObject seedQuery() {
+        for (JsonElement e : StubServer.state().getAsJsonArray("queries")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals("500001")) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no claim 500001");
+    }
+
+    @Test
+    public void listFiltersByStatusAndSearchesByNumber() throws Exception {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        QueriesFragment list = openQueries(main);
+        RecyclerView rv = list.requireView().findViewById(R.id.recyclerView);
+        waitFor("the claims", () -> shows(rv, "1-400001-1"));
+        assertTrue(texts(rv, R.id.query_type).contains("Техническая поддержка"));
+
+        // Status filter "finished": the claim in work goes, the reset card shows.
+        clickRow(rv, list.getString(R.string.title_filter_all));
+        NavigationView menu = ShadowDialog.getLatestDialog().findViewById(R.id.menuView);
+        for (int i = 0; i < menu.getMenu().size(); i++) {
+            if (menu.getMenu().getItem(i).getTitle().toString().equals(list.getString(R.string.title_filter_finished))) {
+                ((androidx.appcompat.view.menu.MenuBuilder) menu.getMenu()).performItemAction(menu.getMenu().getItem(i), 0);
+            }
+        }
+        waitFor("the filtered list", () -> !shows(rv, "1-400001-1"));
+        assertEquals(View.VISIBLE, list.requireView().findViewById(R.id.emptyFilterResult).getVisibility());
+
+        // Search by number, with the filter still set: search shows every claim.
+        Toolbar toolbar = list.requireView().findViewById(R.id.toolbarQueries);
+        toolbar.getMenu().findItem(R.id.Search).expandActionView();
+        ((SearchView) toolbar.getMenu().findItem(R.id.Search).getActionView()).setQuery("400001", false);
+        waitFor("the search result", () -> allTexts(rv).stream().anyMatch(t -> t.contains("1-400001-1")));
+        ((SearchView) toolbar.getMenu().findItem(R.id.Search).getActionView()).setQuery("999999", false);
+        waitFor("nothing found", () -> list.requireView().findViewById(R.id.emptySearchConstraint).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void claimShowsItsInfoAndMessagesAndSendsAComment() throws Exception {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        QueriesFragment list = openQueries(main);
+        RecyclerView rv = list.requireView().findViewById(R.id.recyclerView);
+        waitFor("the claims", () -> shows(rv, "1-400001-1"));
+        clickRow(rv, "1-400001-1");
+        waitFor("the claim", () -> fragment(main, QueryFragment.class) != null);
+        QueryFragment claim = fragment(main, QueryFragment.class);
+        RecyclerView messages = claim.requireView().findViewById(R.id.messages);
+        waitFor("its messages", () -> allTexts(messages).contains("Скорость ниже заявленной в тарифе."));
+        assertTrue(allTexts(messages).contains("Низкая скорость"));
+        assertTrue(allTexts(messages).stream().anyMatch(t -> t.contains("protocol.txt")));
+
+        // An empty comment is refused by the screen, and nothing reaches the server.
+        int before = seedQuery().getAsJsonArray("comments").size();
+        click(claim.requireView(), R.id.button_send);
+        assertEquals(claim.getString(R.string.query_send_message_empty), ShadowToast.getTextOfLatestToast());
+        assertEquals(before, seedQuery().getAsJsonArray("comments").size());
+
+        type(claim.requireView(), R.id.edit_text_message, "Проверили: скорость в норме.");
+        click(claim.requireView(), R.id.button_send);
+        // The server keeps it, and the socket brings it back to the open claim.
+        waitFor("the comment in the chat", () -> allTexts(messages).contains("Проверили: скорость в норме."));
+        assertEquals(before + 1, seedQuery().getAsJsonArray("comments").size());
+    }
+
+    @Test
+    public void attachmentOpensAndAPickedFileIsAttached() throws Exception {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        QueriesFragment list = openQueries(main);
+        RecyclerView rv = list.requireView().findViewById(R.id.recyclerView);
+        waitFor("the claims", () -> shows(rv, "1-400001-1"));
+        clickRow(rv, "1-400001-1");
+        waitFor("the claim", () -> fragment(main, QueryFragment.class) != null);
+        QueryFragment claim = fragment(main, QueryFragment.class);
+        RecyclerView messages = claim.requireView().findViewById(R.id.messages);
+        waitFor("the attachment", () -> allTexts(messages).stream().anyMatch(t -> t.contains("protocol.txt")));
+
+        // First tap downloads the file, the next one hands it to a viewer (none here: the screen says so).
+        java.io.File downloaded = new java.io.File(main.getCacheDir(), "protocol.txt");
+        clickRow(messages, "protocol.txt");
+        waitFor("the download", () -> downloaded.length() > 0);
+        waitFor("the file ready", () -> {
+            clickRow(messages, "protocol.txt");
+            return claim.getString(R.string.unknow_file_type).equals(ShadowToast.getTextOfLatestToast())
+                    || org.robolectric.Shadows.shadowOf(main).peekNextStartedActivity() != null;
+        });
+
+        // Attach: the picker dialog, then the file the device's document picker returns.
+        java.io.File picked = new java.io.File(main.getFilesDir(), "act.txt");
+        java.nio.file.Files.write(picked.toPath(), "Акт".getBytes("UTF-8"));
+        click(claim.requireView(), R.id.button_attach);
+        waitFor("the file picker", () -> fragment(main, ru.rt.mobileoffice.queries.view.PickFilesDialog.class) != null);
+        fragment(main, ru.rt.mobileoffice.queries.view.PickFilesDialog.class)
+                .onActivityResult(2, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        waitFor("the file on the server", () -> {
+            for (JsonElement c : seedQuery().getAsJsonArray("comments")) {
+                if (c.getAsJsonObject().getAsJsonArray("attachments").toString().contains("act.txt")) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        waitFor("the file in the chat", () -> allTexts(messages).stream().anyMatch(t -> t.contains("act.txt")));
+    }
+
+    /** What an operator does on the server side: sets the claim's status, with the app's own token (from its HTTP log). */
+    private static void operatorSetsStatus(String itemId, String status) throws Exception {
+        String token = null;
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("okhttp.OkHttpClient")) {
+            if (item.msg.startsWith("Authorization: Bearer ")) {
+                token = item.msg.substring("Authorization: ".length());
+            }
+        }
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + StubServer.port()
+                + "/ext-facade/oms/orderItems/" + itemId + "/status").openConnection();
+        c.setRequestMethod("PUT");
+        c.setRequestProperty("Authorization", token);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setDoOutput(true);
+        c.getOutputStream().write(("{\"status\":\"" + status + "\"}").getBytes("UTF-8"));
+        assertEquals(200, c.getResponseCode());
+    }
+
+    @Test
+    public void openListFollowsTheServerBySocket() throws Exception {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        QueriesFragment list = openQueries(main);
+        RecyclerView rv = list.requireView().findViewById(R.id.recyclerView);
+        waitFor("the claims", () -> shows(rv, "1-400001-1"));
+        assertTrue(allTexts(rv).contains("В работе"));
+        operatorSetsStatus("500001", "COMPLETED");
+        try {
+            waitFor("the new status", () -> allTexts(rv).contains("Завершено"));
+        } finally {
+            operatorSetsStatus("500001", "INQUIRY_RUNNING");
+        }
+    }
+}
