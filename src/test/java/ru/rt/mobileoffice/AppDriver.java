@@ -31,14 +31,15 @@ public final class AppDriver {
 
     /** Starts the stand-in backend and points the app's URL config at it. */
     public static void startServer() throws Exception {
-        // Retrofit and OkHttp take the platform from this property, as on a device: Retrofit then
-        // hands its callbacks to the main thread, which Robolectric runs.
-        System.setProperty("java.vm.name", "Dalvik");
         // The device's key store, which the app's stored passwords are encrypted with.
         if (java.security.Security.getProvider("AndroidKeyStore") == null) {
             java.security.Security.addProvider(new stubkeystore.AndroidKeyStoreProvider());
         }
         StubServer.start(0);
+        // Retrofit and OkHttp take the platform from this property, as on a device: Retrofit then
+        // hands its callbacks to the main thread, which Robolectric runs. Set after the server has
+        // started: its Netty reads the property once, as it loads, and must take its JVM paths.
+        System.setProperty("java.vm.name", "Dalvik");
         StubServer.reset();
         System.setProperty("mobileoffice.remoteconfig.url_config_override", System.getProperty("stubserver.urlConfig"));
     }

@@ -26,11 +26,6 @@ final class Sockets {
     Sockets(String host, int port) throws IOException {
         if (port == 0) try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName(host))) { port = s.getLocalPort(); }
         this.port = port;
-        // Netty reads java.vm.name once, when it first loads: under "Dalvik" (which the tests set for
-        // OkHttp) it takes its Android paths, where no websocket handshake completes.
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "OpenJDK");
-        try { io.netty.util.internal.PlatformDependent.hasUnsafe(); } finally { if (vm != null) System.setProperty("java.vm.name", vm); }
         Configuration c = new Configuration();
         c.setHostname(host); c.setPort(port); c.setContext("/socket.io");
         c.getSocketConfig().setReuseAddress(true);

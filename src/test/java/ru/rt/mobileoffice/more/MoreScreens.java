@@ -3,15 +3,19 @@ package ru.rt.mobileoffice.more;
 import static ru.rt.mobileoffice.AppDriver.*;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
 import ru.rt.mobileoffice.R;
 import ru.rt.mobileoffice.core.MainActivity;
+import ru.rt.mobileoffice.misc.menu.OrgMenuFragment;
 import ru.rt.mobileoffice.more.view.MoreMenuFragment;
+import ru.rt.mobileoffice.more.view.OrgStructureFragment;
 import stubserver.StubServer;
 
 /** Test helpers of the part more/profile: the More menu from the bottom menu, bound views, server state. */
@@ -98,6 +102,29 @@ public final class MoreScreens {
         for (com.google.gson.JsonElement e : StubServer.state().getAsJsonArray("users")) {
             if (login.equals(e.getAsJsonObject().get("login").getAsString())) {
                 return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The org structure sheet from the org menu, once its units are listed. */
+    static OrgStructureFragment openOrgStructure(MainActivity main) {
+        waitFor("the accounts list", () -> fragment(main, ru.rt.mobileoffice.accounts.view.AccountsFragment.class) != null);
+        bound(fragment(main, OrgMenuFragment.class).requireView(), "mboundView4").performClick();
+        waitFor("the org structure", () -> fragment(main, OrgStructureFragment.class) != null);
+        OrgStructureFragment org = fragment(main, OrgStructureFragment.class);
+        waitFor("the units", () -> unitRow(org, "Филиал «Север»") != null);
+        return org;
+    }
+
+    /** The row of the unit with that name, as the sheet's list shows it. */
+    static View unitRow(OrgStructureFragment org, String name) {
+        RecyclerView list = org.requireView().findViewById(R.id.unitsRecycler);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.name);
+            // The title may end with the space that the search highlighting adds.
+            if (title != null && name.equals(title.getText().toString().trim())) {
+                return list.getChildAt(i);
             }
         }
         return null;

@@ -67,28 +67,6 @@ public class OrgStructureEditTest {
         StubServer.state().add("accounts", savedAccounts);
     }
 
-    private static OrgStructureFragment openOrgStructure() {
-        MainActivity main = login("demo", "Demo1234", "123456");
-        waitFor("the accounts list", () -> fragment(main, ru.rt.mobileoffice.accounts.view.AccountsFragment.class) != null);
-        bound(fragment(main, OrgMenuFragment.class).requireView(), "mboundView4").performClick();
-        waitFor("the org structure", () -> fragment(main, OrgStructureFragment.class) != null);
-        OrgStructureFragment org = fragment(main, OrgStructureFragment.class);
-        waitFor("the units", () -> unitRow(org, "Филиал «Север»") != null);
-        return org;
-    }
-
-    /** The row of the unit with that name, as the sheet's list shows it. */
-    private static View unitRow(OrgStructureFragment org, String name) {
-        RecyclerView list = org.requireView().findViewById(R.id.unitsRecycler);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView title = list.getChildAt(i).findViewById(R.id.name);
-            if (title != null && name.equals(title.getText().toString().trim())) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
     private static CheckBox checkBox(View v) {
         if (v instanceof CheckBox) {
             return (CheckBox) v;
@@ -139,7 +117,7 @@ public class OrgStructureEditTest {
 
     @Test
     public void searchKeepsTheUnitsThatMatch() {
-        OrgStructureFragment org = openOrgStructure();
+        OrgStructureFragment org = openOrgStructure(login("demo", "Demo1234", "123456"));
         MenuItem search = ((Toolbar) org.requireView().findViewById(R.id.toolbar)).getMenu().findItem(R.id.search);
         search.expandActionView();
         idle();
@@ -150,7 +128,7 @@ public class OrgStructureEditTest {
 
     @Test
     public void checkedAccountMovesToTheChosenUnit() {
-        OrgStructureFragment org = openOrgStructure();
+        OrgStructureFragment org = openOrgStructure(login("demo", "Demo1234", "123456"));
         selectTheAccountOf(org, "Филиал «Север»");
         bound(unitRow(org, "Филиал «Юг»"), "mboundView3").performClick();
         waitFor("the server to hold the move", () -> "12".equals(serverAccount("300002").get("node").getAsString()));
@@ -159,7 +137,7 @@ public class OrgStructureEditTest {
 
     @Test
     public void newUnitTakesTheCheckedAccount() {
-        OrgStructureFragment org = openOrgStructure();
+        OrgStructureFragment org = openOrgStructure(login("demo", "Demo1234", "123456"));
         selectTheAccountOf(org, "Филиал «Север»");
         // The card "new unit" ends the list.
         RecyclerView list = org.requireView().findViewById(R.id.unitsRecycler);
@@ -182,7 +160,7 @@ public class OrgStructureEditTest {
 
     @Test
     public void deletedUnitHandsItsAccountToTheChosenUnit() {
-        OrgStructureFragment org = openOrgStructure();
+        OrgStructureFragment org = openOrgStructure(login("demo", "Demo1234", "123456"));
         click(unitRow(org, "Филиал «Юг»"), R.id.btnDelete);
         waitFor("the confirmation", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();

@@ -40,28 +40,6 @@ public class OrgStructureTest {
         StubServer.stop();
     }
 
-    private static OrgStructureFragment openOrgStructure(MainActivity main) {
-        waitFor("the accounts list", () -> fragment(main, ru.rt.mobileoffice.accounts.view.AccountsFragment.class) != null);
-        bound(fragment(main, OrgMenuFragment.class).requireView(), "mboundView4").performClick();
-        waitFor("the org structure", () -> fragment(main, OrgStructureFragment.class) != null);
-        OrgStructureFragment org = fragment(main, OrgStructureFragment.class);
-        waitFor("the units", () -> unitRow(org, "Филиал «Север»") != null);
-        return org;
-    }
-
-    /** The row of the unit with that name, as the sheet's list shows it. */
-    private static View unitRow(OrgStructureFragment org, String name) {
-        RecyclerView list = org.requireView().findViewById(R.id.unitsRecycler);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView title = list.getChildAt(i).findViewById(R.id.name);
-            // The title may end with the space that the search highlighting adds.
-            if (title != null && name.equals(title.getText().toString().trim())) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
     private static JsonObject serverUnit(String id) {
         for (JsonElement e : StubServer.state().getAsJsonArray("orgUnits")) {
             if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
