@@ -140,6 +140,14 @@ public class AccountsJobsTest {
     }
 
     @Test
+    public void accountChargesShowItsServices() {
+        View info = openAccount(accountsList(), "Головной офис");
+        click(info, R.id.showAccountCharges);
+        waitFor("the account's charges", () -> fragment(main, AccountChargesFragment.class) != null);
+        waitForText(fragment(main, AccountChargesFragment.class).requireView(), "Бизнес 100");
+    }
+
+    @Test
     public void chargesHistoryFromTheOrgMenu() {
         accountsList();
         View menu = fragment(main, OrgMenuFragment.class).requireView();

@@ -200,4 +200,66 @@ public class NewQueryTest {
                 .getAsJsonObject("message").get("text").getAsString());
     }
 
+    @Test
+    public void missingContactsAreAskedBeforeTheFinalStage() throws Exception {
+        // The user lacks an e-mail on the server (put back at the end).
+        JsonObject demo = null;
+        for (JsonElement u : StubServer.state().getAsJsonArray("users")) {
+            if (u.getAsJsonObject().get("login").getAsString().equals("demo")) {
+                demo = u.getAsJsonObject();
+            }
+        }
+        JsonObject saved = demo.deepCopy();
+        demo.remove("email");
+        try {
+            MainActivity main = login("demo", "Demo1234", "123456");
+            QueriesFragment list = openQueries(main);
+            click(list.requireView(), R.id.fabCreateQuery);
+            waitFor("the claim types", () -> fragment(main, NewQuerySelectTypeFragment.class) != null
+                    && allTexts(fragment(main, NewQuerySelectTypeFragment.class).requireView().findViewById(R.id.recyclerQueryTypes)).contains("Финансовые вопросы"));
+            clickRow(fragment(main, NewQuerySelectTypeFragment.class).requireView().findViewById(R.id.recyclerQueryTypes), "Финансовые вопросы");
+            waitFor("the subjects", () -> fragment(main, NewQuerySelectSubjectFragment.class) != null
+                    && allTexts(fragment(main, NewQuerySelectSubjectFragment.class).requireView().findViewById(R.id.recyclerQuerySubjects)).contains("Вопрос по счёту"));
+            clickRow(fragment(main, NewQuerySelectSubjectFragment.class).requireView().findViewById(R.id.recyclerQuerySubjects), "Вопрос по счёту");
+            waitFor("the contacts", () -> {
+                if (fragment(main, QueryContactsFragment.class) != null) {
+                    return true;
+                }
+                for (Class<? extends Fragment> step : java.util.List.of(SelectAccountFragment.class, SelectRegionFragment.class)) {
+                    Fragment f = fragment(main, step);
+                    if (f != null && ((RecyclerView) f.requireView().findViewById(R.id.recycler)).getAdapter().getItemCount() > 0) {
+                        clickFirstRow(f.requireView().findViewById(R.id.recycler));
+                    }
+                }
+                return false;
+            });
+            View form = fragment(main, QueryContactsFragment.class).requireView();
+            // The form keeps no edits until the profile's contacts have loaded into it.
+            waitFor("the profile's contacts", () -> ((android.widget.TextView) form.findViewById(R.id.userName)).length() > 0);
+            // Only the missing e-mail is asked for, and a wrong one does not pass.
+            assertTrue(form.findViewById(R.id.emailLayout).isShown());
+            assertFalse(form.findViewById(R.id.userNameLayout).isShown());
+            type(form, R.id.email, "buh@");
+            click(form, R.id.submit);
+            assertNotNull(fragment(main, QueryContactsFragment.class));
+            type(form, R.id.email, "buh@romashka.test");
+            click(form, R.id.submit);
+            waitFor("the final stage", () -> fragment(main, NewQueryFinalScreenFragment.class) != null);
+            // The profile on the server now has it.
+            assertEquals("buh@romashka.test", demo.get("email").getAsString());
+            NewQueryFinalScreenFragment last = fragment(main, NewQueryFinalScreenFragment.class);
+            type(last.requireView(), R.id.edit_message, "Прошу выслать акт сверки.");
+            click(last.requireView(), R.id.buttonCreateQuery);
+            waitFor("the result", () -> fragment(main, ResultDialog.class) != null);
+            assertEquals("BILL_QUESTION", lastQuery().get("claimSubjSub").getAsString());
+        } finally {
+            // The user as the seed has it, whatever the profile save changed.
+            for (String key : new java.util.ArrayList<>(demo.keySet())) {
+                demo.remove(key);
+            }
+            for (java.util.Map.Entry<String, JsonElement> e : saved.entrySet()) {
+                demo.add(e.getKey(), e.getValue());
+            }
+        }
+    }
 }
