@@ -105,7 +105,7 @@ final class Ms {
             if (units != null && !units.contains(str(a, "node"))) continue;
             bal += Fin.balance(a, null)[1];
             for (JsonObject p : where("payments", "accountId", str(a, "id"))) if (within(str(p, "date"), from, to)) pay += num(p, "amount");
-            for (JsonObject c : where("charges", "accountId", str(a, "id"))) if (within(str(c, "period"), from, to)) { ch += num(c, "amount"); chn += num(c, "amountNds"); }
+            for (JsonObject c : where("charges", "accountId", str(a, "id"))) if (within(str(c, "period"), from, to)) { ch += num(c, "amount"); chn += num(c, "amount") + num(c, "amountNds"); }
         }
         return ok(obj("balance", Fin.round(bal), "payment", Fin.round(pay), "charge", Fin.round(ch), "charge_nds", Fin.round(chn)));
     }

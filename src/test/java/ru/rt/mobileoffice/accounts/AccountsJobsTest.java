@@ -11,6 +11,7 @@ import static ru.rt.mobileoffice.accounts.AccountsScreens.*;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
@@ -90,6 +91,9 @@ public class AccountsJobsTest {
         waitFor("the org statistics", () -> fragment(main, OrgStatisticsFragment.class) != null);
         View stat = fragment(main, OrgStatisticsFragment.class).requireView();
         waitFor("the org's charges", () -> !"Нет данных".contentEquals(((android.widget.TextView) stat.findViewById(R.id.textViewCharge)).getText()));
+        // Since the first of last month: 6,750.01 without VAT, 8,100.00 with it.
+        waitForText(stat, "8,100.00");
+        waitForText(stat, "6,750.01");
     }
 
 
@@ -111,6 +115,7 @@ public class AccountsJobsTest {
         RecyclerView list = accountsList();
         click(list, R.id.chipInactiveAccounts);
         waitFor("only the closed account", () -> withText(list, "Головной офис") == null && withText(list, "Склад") != null);
+        assertTrue(((CompoundButton) list.findViewById(R.id.chipInactiveAccounts)).isChecked());
         click(list, R.id.chipAllAccounts);
         waitForText(list, "Головной офис");
     }
