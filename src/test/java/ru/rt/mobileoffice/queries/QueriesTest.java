@@ -5,11 +5,13 @@ import static ru.rt.mobileoffice.AppDriver.*;
 import static ru.rt.mobileoffice.queries.QueriesDriver.*;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.chip.Chip;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -51,30 +53,45 @@ public class QueriesTest {
         throw new AssertionError("no claim 500001");
     }
 
+    /** Picks a status in the status filter's menu (the "all" chip opens it). */
+    private static void pickStatus(QueriesFragment list, RecyclerView rv, int title) {
+        click(rv, R.id.statusQueriesChip);
+        NavigationView menu = ShadowDialog.getLatestDialog().findViewById(R.id.menuView);
+        for (int i = 0; i < menu.getMenu().size(); i++) {
+            if (menu.getMenu().getItem(i).getTitle().toString().equals(list.getString(title))) {
+                ((androidx.appcompat.view.menu.MenuBuilder) menu.getMenu()).performItemAction(menu.getMenu().getItem(i), 0);
+            }
+        }
+    }
+
     @Test
     public void listFiltersByStatusAndSearchesByNumber() throws Exception {
         MainActivity main = login("demo", "Demo1234", "123456");
         QueriesFragment list = openQueries(main);
         RecyclerView rv = list.requireView().findViewById(R.id.recyclerView);
-        waitFor("the claims", () -> shows(rv, "1-400001-1"));
+        waitFor("the claims", () -> shows(rv, "1-400001-1") && shows(rv, "1-400003-1"));
         assertTrue(texts(rv, R.id.query_type).contains("Техническая поддержка"));
+        assertTrue(texts(rv, R.id.query_type).contains("Финансовые вопросы"));
 
-        // Status filter "finished": the claim in work goes, the reset card shows.
-        clickRow(rv, list.getString(R.string.title_filter_all));
-        NavigationView menu = ShadowDialog.getLatestDialog().findViewById(R.id.menuView);
-        for (int i = 0; i < menu.getMenu().size(); i++) {
-            if (menu.getMenu().getItem(i).getTitle().toString().equals(list.getString(R.string.title_filter_finished))) {
-                ((androidx.appcompat.view.menu.MenuBuilder) menu.getMenu()).performItemAction(menu.getMenu().getItem(i), 0);
-            }
-        }
-        waitFor("the filtered list", () -> !shows(rv, "1-400001-1"));
-        assertEquals(View.VISIBLE, list.requireView().findViewById(R.id.emptyFilterResult).getVisibility());
+        // Status filter "finished": the claim in work goes, the finished one stays, the chip is on.
+        assertEquals(list.getString(R.string.title_filter_all), ((TextView) rv.findViewById(R.id.statusQueriesChip)).getText().toString());
+        pickStatus(list, rv, R.string.title_filter_finished);
+        waitFor("the finished claims", () -> !shows(rv, "1-400001-1") && shows(rv, "1-400003-1"));
+        assertTrue(((Chip) rv.findViewById(R.id.statusQueriesChip)).isChecked());
+        // "New": none; the reset card puts every claim back, and the chip says so.
+        pickStatus(list, rv, R.string.title_filter_new);
+        waitFor("the reset card", () -> list.requireView().findViewById(R.id.emptyFilterResult).getVisibility() == View.VISIBLE);
+        click(list.requireView().findViewById(R.id.emptyFilterResult), R.id.orangeBottomButton);
+        waitFor("all claims again", () -> shows(rv, "1-400001-1") && shows(rv, "1-400003-1")
+                && list.getString(R.string.title_filter_all).equals(((TextView) rv.findViewById(R.id.statusQueriesChip)).getText().toString()));
 
-        // Search by number, with the filter still set: search shows every claim.
+        // Search by number: only the claim asked for.
         Toolbar toolbar = list.requireView().findViewById(R.id.toolbarQueries);
         toolbar.getMenu().findItem(R.id.Search).expandActionView();
         ((SearchView) toolbar.getMenu().findItem(R.id.Search).getActionView()).setQuery("400001", false);
-        waitFor("the search result", () -> allTexts(rv).stream().anyMatch(t -> t.contains("1-400001-1")));
+        waitFor("the search result", () -> shows(rv, "1-400001-1") && !shows(rv, "1-400003-1"));
+        ((SearchView) toolbar.getMenu().findItem(R.id.Search).getActionView()).setQuery("400003", false);
+        waitFor("the other one", () -> shows(rv, "1-400003-1") && !shows(rv, "1-400001-1"));
         ((SearchView) toolbar.getMenu().findItem(R.id.Search).getActionView()).setQuery("999999", false);
         waitFor("nothing found", () -> list.requireView().findViewById(R.id.emptySearchConstraint).getVisibility() == View.VISIBLE);
     }
@@ -170,10 +187,10 @@ public class QueriesTest {
         QueriesFragment list = openQueries(main);
         RecyclerView rv = list.requireView().findViewById(R.id.recyclerView);
         waitFor("the claims", () -> shows(rv, "1-400001-1"));
-        assertTrue(allTexts(rv).contains("В работе"));
+        assertTrue(allTexts(item(rv, "1-400001-1")).contains("В работе"));
         operatorSetsStatus("500001", "COMPLETED");
         try {
-            waitFor("the new status", () -> allTexts(rv).contains("Завершено"));
+            waitFor("the new status", () -> allTexts(item(rv, "1-400001-1")).contains("Завершено"));
         } finally {
             operatorSetsStatus("500001", "INQUIRY_RUNNING");
         }

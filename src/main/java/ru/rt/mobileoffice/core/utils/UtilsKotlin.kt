@@ -774,9 +774,11 @@ fun Any.toJson(serializeNulls: Boolean = false): String {
 
 /**
  * The group labels always use Russian month and weekday names, whatever the device locale.
+ * A new format each time: lists are grouped on several threads, and a shared SimpleDateFormat
+ * mixes their dates (a day with another day's weekday).
  */
-private val groupCurrentYearFormat = SimpleDateFormat("d MMMM, EEEE", Locale("ru"))
-private val groupDateFormat =
+private val groupCurrentYearFormat get() = SimpleDateFormat("d MMMM, EEEE", Locale("ru"))
+private val groupDateFormat get() =
     SimpleDateFormat("d MMMM, EEEE, yyyy", Locale("ru"))
 
 

@@ -618,6 +618,7 @@ class QueriesPresenter @Inject constructor(
     fun clearAllFilters() {
         this.filterDate.value = null
         this.filterStatus = null
+        filterStatusStringValue.value = getString(R.string.title_filter_all)
         filterItems.value?.forEach {
             it.selected = it.value == null
         }
