@@ -139,6 +139,7 @@ public class QueriesTest {
         java.io.File downloaded = new java.io.File(main.getCacheDir(), "protocol.txt");
         clickRow(messages, "protocol.txt");
         waitFor("the download", () -> downloaded.length() > 0);
+        waitFor("the row no longer offering the download", () -> !allTexts(messages).contains(claim.getString(R.string.query_attach_state_to_download)));
         waitFor("the file ready", () -> {
             clickRow(messages, "protocol.txt");
             return claim.getString(R.string.unknow_file_type).equals(ShadowToast.getTextOfLatestToast())

@@ -101,16 +101,30 @@ public class RealmResults<E> extends AbstractList<E> {
         store.addListener(call);
     }
 
-    /** The rows and their field values (lists copied), to tell whether a commit changed them. */
+    /**
+     * The rows and their field values (lists copied), to tell whether a commit changed them. As
+     * Realm does, a change to an object the row links to, up to 4 levels deep, counts too.
+     */
     private Object[] snapshot() {
-        List<Object> out = new java.util.ArrayList<>();
-        for (Object row : rows()) {
-            out.add(row);
-            RealmStore.ModelInfo info = RealmStore.ModelInfo.of(row.getClass());
-            for (java.lang.reflect.Field f : info.fields) {
-                Object v = info.get(f, row);
-                out.add(v instanceof List ? ((List<?>) v).toArray() : v);
+        return (Object[]) snapshotOf(rows(), 4);
+    }
+
+    private static Object snapshotOf(Object v, int depth) {
+        if (v instanceof List) {
+            List<Object> out = new java.util.ArrayList<>();
+            for (Object e : (List<?>) v) {
+                out.add(snapshotOf(e, depth));
             }
+            return out.toArray();
+        }
+        if (!(v instanceof RealmModel) || depth < 0) {
+            return v;
+        }
+        List<Object> out = new java.util.ArrayList<>();
+        out.add(v);
+        RealmStore.ModelInfo info = RealmStore.ModelInfo.of(v.getClass());
+        for (java.lang.reflect.Field f : info.fields) {
+            out.add(snapshotOf(info.get(f, v), depth - 1));
         }
         return out.toArray();
     }
