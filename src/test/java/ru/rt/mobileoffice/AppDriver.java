@@ -94,6 +94,14 @@ public final class AppDriver {
      * MainActivity that the auth screens open once the user is in.
      */
     public static ru.rt.mobileoffice.core.MainActivity login(String login, String password, String smsCode) {
+        return login(login, password, smsCode, null);
+    }
+
+    /**
+     * As login, but with a PIN the PIN offer after the SMS code is taken: the PIN is entered twice
+     * on its keypad, as a user sets up the quick entry (a fingerprint offer that follows is declined).
+     */
+    public static ru.rt.mobileoffice.core.MainActivity login(String login, String password, String smsCode, String pin) {
         org.robolectric.android.controller.ActivityController<? extends Activity> mainController = launchController();
         ru.rt.mobileoffice.core.MainActivity main = (ru.rt.mobileoffice.core.MainActivity) mainController.get();
         Intent authIntent = shadowOf(main).getNextStartedActivityForResult().intent;
@@ -110,8 +118,23 @@ public final class AppDriver {
         waitFor("the SMS code screen", () -> fragment(auth, ru.rt.mobileoffice.authentication.view.ConfirmFragment.class) != null);
         type(fragment(auth, ru.rt.mobileoffice.authentication.view.ConfirmFragment.class).requireView(), R.id.code_display, smsCode);
         waitFor("the PIN offer", () -> fragment(auth, ru.rt.mobileoffice.authentication.view.PinCodeOfferFragment.class) != null);
-        // No PIN now: the keypad's left key skips the offer.
-        click(fragment(auth, ru.rt.mobileoffice.authentication.view.PinCodeOfferFragment.class).requireView(), R.id.button_l);
+        View offer = fragment(auth, ru.rt.mobileoffice.authentication.view.PinCodeOfferFragment.class).requireView();
+        if (pin == null) {
+            // No PIN now: the keypad's left key skips the offer.
+            click(offer, R.id.button_l);
+        } else {
+            int len = ((ru.rt.mobileoffice.core.view.CodeDisplay) offer.findViewById(R.id.code_display)).getMaxLength();
+            for (int i = 0; i < 2; i++) {
+                for (char c : pin.substring(0, len).toCharArray()) {
+                    click(offer, offer.getResources().getIdentifier("button_" + c, "id", offer.getContext().getPackageName()));
+                }
+            }
+            // With a fingerprint sensor ready the app offers the fingerprint entry too: not now.
+            waitFor("the auth screens to close or the fingerprint offer", () -> auth.isFinishing() || fingerprintOffer() != null);
+            if (fingerprintOffer() != null) {
+                fingerprintOffer().getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+            }
+        }
         waitFor("the auth screens to close", auth::isFinishing);
         authController.pause();
         shadowOf(main).receiveResult(authIntent, shadowOf(auth).getResultCode(), shadowOf(auth).getResultIntent());
@@ -119,6 +142,11 @@ public final class AppDriver {
         authController.stop().destroy();
         idle();
         return main;
+    }
+
+    private static androidx.appcompat.app.AlertDialog fingerprintOffer() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return d instanceof androidx.appcompat.app.AlertDialog && d.isShowing() ? (androidx.appcompat.app.AlertDialog) d : null;
     }
 
     @SuppressWarnings("unchecked")

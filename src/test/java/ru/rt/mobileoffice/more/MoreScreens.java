@@ -38,53 +38,6 @@ public final class MoreScreens {
         return main;
     }
 
-    /**
-     * As AppDriver.login, but the PIN offer after the SMS code is taken: the PIN is entered twice on
-     * its keypad, as a user sets up the quick entry.
-     */
-    public static MainActivity loginWithPin(String login, String password, String smsCode, String pin) {
-        org.robolectric.android.controller.ActivityController<? extends android.app.Activity> mainController = launchController();
-        MainActivity main = (MainActivity) mainController.get();
-        android.content.Intent authIntent = org.robolectric.Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
-        mainController.pause().stop();
-        org.robolectric.android.controller.ActivityController<ru.rt.mobileoffice.authentication.view.AuthActivity> authController =
-                org.robolectric.Robolectric.buildActivity(ru.rt.mobileoffice.authentication.view.AuthActivity.class, authIntent).setup();
-        ru.rt.mobileoffice.authentication.view.AuthActivity auth = authController.get();
-        waitFor("the login form", () -> fragment(auth, ru.rt.mobileoffice.authentication.view.LoginFragment.class) != null);
-        View form = fragment(auth, ru.rt.mobileoffice.authentication.view.LoginFragment.class).requireView();
-        type(form, R.id.login_layout, login);
-        type(form, R.id.pass_layout, password);
-        click(form, R.id.submit);
-        waitFor("the SMS code screen", () -> fragment(auth, ru.rt.mobileoffice.authentication.view.ConfirmFragment.class) != null);
-        type(fragment(auth, ru.rt.mobileoffice.authentication.view.ConfirmFragment.class).requireView(), R.id.code_display, smsCode);
-        waitFor("the PIN offer", () -> fragment(auth, ru.rt.mobileoffice.authentication.view.PinCodeOfferFragment.class) != null);
-        View offer = fragment(auth, ru.rt.mobileoffice.authentication.view.PinCodeOfferFragment.class).requireView();
-        int len = ((ru.rt.mobileoffice.core.view.CodeDisplay) offer.findViewById(R.id.code_display)).getMaxLength();
-        for (int i = 0; i < 2; i++) {
-            for (char c : pin.substring(0, len).toCharArray()) {
-                click(offer, offer.getResources().getIdentifier("button_" + c, "id", offer.getContext().getPackageName()));
-            }
-        }
-        // With a fingerprint sensor ready the app offers the fingerprint entry too: not now.
-        waitFor("the auth screens to close or the fingerprint offer", () -> auth.isFinishing() || fingerprintOffer() != null);
-        if (fingerprintOffer() != null) {
-            fingerprintOffer().getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
-        }
-        waitFor("the auth screens to close", auth::isFinishing);
-        authController.pause();
-        org.robolectric.Shadows.shadowOf(main).receiveResult(authIntent, org.robolectric.Shadows.shadowOf(auth).getResultCode(),
-                org.robolectric.Shadows.shadowOf(auth).getResultIntent());
-        mainController.restart().start().resume();
-        authController.stop().destroy();
-        idle();
-        return main;
-    }
-
-    private static androidx.appcompat.app.AlertDialog fingerprintOffer() {
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return d instanceof androidx.appcompat.app.AlertDialog && d.isShowing() ? (androidx.appcompat.app.AlertDialog) d : null;
-    }
-
     /** A view that a data binding class holds without an id (its field mboundViewN). */
     public static View bound(View root, String field) {
         ViewDataBinding binding = DataBindingUtil.getBinding(root);

@@ -104,7 +104,7 @@ public class ProfileSettingsTest {
         org.robolectric.shadows.ShadowFingerprintManager sensor = org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.hardware.fingerprint.FingerprintManager.class));
         sensor.setIsHardwareDetected(true);
         sensor.setDefaultFingerprints(1);
-        View view = openProfile(openMore(loginWithPin("demo", "Demo1234", "123456", "2580123456")));
+        View view = openProfile(openMore(login("demo", "Demo1234", "123456", "2580123456")));
         waitFor("the fingerprint row", () -> bound(view, "mboundView7").getVisibility() == View.VISIBLE);
         android.widget.Switch fingerprint = view.findViewById(R.id.switcher);
         assertFalse(fingerprint.isChecked());
