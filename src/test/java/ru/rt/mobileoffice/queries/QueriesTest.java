@@ -96,15 +96,20 @@ public class QueriesTest {
         waitFor("nothing found", () -> list.requireView().findViewById(R.id.emptySearchConstraint).getVisibility() == View.VISIBLE);
     }
 
-    @Test
-    public void claimShowsItsInfoAndMessagesAndSendsAComment() throws Exception {
-        MainActivity main = login("demo", "Demo1234", "123456");
+    /** From the claims list, the claim in work (1-400001-1). */
+    private static QueryFragment openClaim(MainActivity main) throws Exception {
         QueriesFragment list = openQueries(main);
         RecyclerView rv = list.requireView().findViewById(R.id.recyclerView);
         waitFor("the claims", () -> shows(rv, "1-400001-1"));
         clickRow(rv, "1-400001-1");
         waitFor("the claim", () -> fragment(main, QueryFragment.class) != null);
-        QueryFragment claim = fragment(main, QueryFragment.class);
+        return fragment(main, QueryFragment.class);
+    }
+
+    @Test
+    public void claimShowsItsInfoAndMessagesAndSendsAComment() throws Exception {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        QueryFragment claim = openClaim(main);
         RecyclerView messages = claim.requireView().findViewById(R.id.messages);
         waitFor("its messages", () -> allTexts(messages).contains("Скорость ниже заявленной в тарифе."));
         assertTrue(allTexts(messages).contains("Низкая скорость"));
@@ -126,12 +131,7 @@ public class QueriesTest {
     @Test
     public void attachmentOpensAndAPickedFileIsAttached() throws Exception {
         MainActivity main = login("demo", "Demo1234", "123456");
-        QueriesFragment list = openQueries(main);
-        RecyclerView rv = list.requireView().findViewById(R.id.recyclerView);
-        waitFor("the claims", () -> shows(rv, "1-400001-1"));
-        clickRow(rv, "1-400001-1");
-        waitFor("the claim", () -> fragment(main, QueryFragment.class) != null);
-        QueryFragment claim = fragment(main, QueryFragment.class);
+        QueryFragment claim = openClaim(main);
         RecyclerView messages = claim.requireView().findViewById(R.id.messages);
         waitFor("the attachment", () -> allTexts(messages).stream().anyMatch(t -> t.contains("protocol.txt")));
 
