@@ -7,7 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -26,6 +31,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,7 +41,10 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenHost {
 
-    static final String HELP = "commands: tap <id or text> | type <id> <text> | back | show | quit";
+    static final String HELP = "commands: tap <id or text> | type <id> <text> | back | show | allow | deny | quit";
+    static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+    static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
 
     /** An open activity and the request code it was started for (-1: none). */
     static final class Entry {
@@ -51,6 +60,8 @@ public class ScreenHost {
     }
 
     private final List<Entry> stack = new ArrayList<>();
+    /** The permission request the person has not answered yet, or null. */
+    private org.robolectric.shadows.ShadowActivity.IntentForResult permissionRequest;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -72,6 +83,8 @@ public class ScreenHost {
     public void session() throws Exception {
         // Frames one frame time apart, as AppDriver has them.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        phoneApps();
+        phoneLocation();
         ActivityController<ru.rt.mobileoffice.core.LaunchActivity> launch =
                 Robolectric.buildActivity(ru.rt.mobileoffice.core.LaunchActivity.class).setup();
         stack.add(new Entry(launch, launch.getIntent(), -1));
@@ -98,6 +111,14 @@ public class ScreenHost {
 
     private void run(String line) {
         String[] words = line.split("\\s+", 3);
+        if (permissionRequest != null && !words[0].equals("show") && !words[0].isEmpty()) {
+            // The phone's permission dialog is in front: it takes allow or deny; back denies.
+            if (!words[0].equals("allow") && !words[0].equals("deny") && !words[0].equals("back")) {
+                throw new IllegalStateException("answer the permission request: allow | deny");
+            }
+            answerPermissions(words[0].equals("allow"));
+            return;
+        }
         switch (words[0]) {
             case "tap":
                 View target = find(line.substring(4).trim());
@@ -119,12 +140,12 @@ public class ScreenHost {
                 edit.setText(words.length > 2 ? words[2] : "");
                 break;
             case "back":
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                if (dialog != null && dialog.isShowing()) {
-                    dialog.onBackPressed();
-                } else {
-                    top().onBackPressed();
-                }
+                // The phone's back key, down then up, to the window in front (its decor view hands
+                // the keys to the dialog or activity, whose key listeners run first).
+                View window = root();
+                long now = SystemClock.uptimeMillis();
+                window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+                window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
                 break;
             case "show":
             case "":
@@ -145,6 +166,20 @@ public class ScreenHost {
             Activity top = top();
             org.robolectric.shadows.ShadowActivity.IntentForResult next =
                     shadowOf(top).getNextStartedActivityForResult();
+            if (next != null && REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+                // The phone's permission dialog: the app pauses under it until the person answers.
+                permissionRequest = next;
+                stack.get(stack.size() - 1).controller.pause();
+                continue;
+            }
+            if (next != null && !inApp(next.intent)) {
+                // Another app would open; the person comes back to this one (a result: cancelled).
+                System.out.println("-> opens outside the app: " + describe(next.intent));
+                if (next.requestCode >= 0) {
+                    shadowOf(top).receiveResult(next.intent, Activity.RESULT_CANCELED, null);
+                }
+                continue;
+            }
             if (next != null) {
                 stack.get(stack.size() - 1).controller.pause().stop();
                 ActivityController<? extends Activity> c =
@@ -173,11 +208,140 @@ public class ScreenHost {
     }
 
     private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+        Dialog dialog = topDialog();
+        if (dialog != null) {
             return dialog.getWindow().getDecorView();
         }
         return top().getWindow().getDecorView();
+    }
+
+    /** The last shown dialog of the top activity that is still showing (a dialog over a dialog first). */
+    private Dialog topDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            if (d.isShowing() && d.getWindow() != null && activityOf(d.getContext()) == top()) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    private static Activity activityOf(Context c) {
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return c instanceof Activity ? (Activity) c : null;
+    }
+
+    /** An activity of this app (by its component), or null for one of another app. */
+    private static boolean inApp(Intent intent) {
+        return intent.getComponent() != null
+                && intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** What an intent to another app shows: action, data, type, package and the extras' text; a chooser's intent too. */
+    private static String describe(Intent intent) {
+        StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            s.append(' ').append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            s.append(" type=").append(intent.getType());
+        }
+        if (intent.getPackage() != null) {
+            s.append(" app=").append(intent.getPackage());
+        }
+        android.content.pm.ResolveInfo app = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(intent, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+        if (app != null && app.activityInfo != null) {
+            s.append(" (in ").append(app.activityInfo.packageName).append(')');
+        }
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                Object value = intent.getExtras().get(key);
+                if (value instanceof CharSequence) {
+                    s.append("\n     ").append(key).append(": ").append(value);
+                } else if (value instanceof String[]) {
+                    s.append("\n     ").append(key).append(": ").append(String.join(", ", (String[]) value));
+                } else if (value instanceof Intent) {
+                    s.append("\n     ").append(key).append(": ").append(describe((Intent) value));
+                }
+            }
+        }
+        return s.toString();
+    }
+
+    /** Grants or denies what the pending request asks, and hands the answer to the app as the system does. */
+    private void answerPermissions(boolean allow) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = permissionRequest;
+        permissionRequest = null;
+        String[] names = request.intent.getStringArrayExtra(PERMISSION_NAMES);
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED
+                : android.content.pm.PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(names);
+        }
+        Intent answer = new Intent().putExtra(PERMISSION_NAMES, names).putExtra(PERMISSION_RESULTS, results);
+        shadowOf(top()).receiveResult(request.intent, Activity.RESULT_OK, answer);
+        stack.get(stack.size() - 1).controller.resume();
+    }
+
+    /**
+     * The apps a phone has that the code asks for before it opens them: a dialer, Google Maps, a
+     * browser, the store and a mail app.
+     */
+    private static void phoneApps() {
+        phoneApp("com.android.dialer/.DialtactsActivity", filter("tel", Intent.ACTION_DIAL, Intent.ACTION_VIEW));
+        IntentFilter mapLinks = filter("https", Intent.ACTION_VIEW);
+        mapLinks.addDataAuthority("www.google.com", null);
+        mapLinks.addDataPath("/maps", android.os.PatternMatcher.PATTERN_PREFIX);
+        phoneApp("com.google.android.apps.maps/com.google.android.maps.MapsActivity",
+                filter("geo", Intent.ACTION_VIEW), filter("google.navigation", Intent.ACTION_VIEW), mapLinks);
+        phoneApp("com.android.chrome/com.google.android.apps.chrome.Main",
+                filter("http", Intent.ACTION_VIEW), filter("https", Intent.ACTION_VIEW));
+        phoneApp("com.android.vending/.AssetBrowserActivity", filter("market", Intent.ACTION_VIEW));
+        phoneApp("com.google.android.gm/.ComposeActivityGmail", filter("mailto", Intent.ACTION_SENDTO));
+    }
+
+    /** The phone's position (Moscow's centre), which its GPS gives the app once the app may ask. */
+    private static void phoneLocation() {
+        android.location.LocationManager lm = (android.location.LocationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(55.7558);
+        here.setLongitude(37.6173);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).simulateLocation(here);
+    }
+
+    private static void phoneApp(String component, IntentFilter... filters) {
+        org.robolectric.shadows.ShadowPackageManager pm =
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        android.content.ComponentName name = android.content.ComponentName.unflattenFromString(component);
+        pm.addActivityIfNotPresent(name);
+        for (IntentFilter filter : filters) {
+            try {
+                pm.addIntentFilterForActivity(name, filter);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static IntentFilter filter(String scheme, String... actions) {
+        IntentFilter filter = new IntentFilter();
+        for (String action : actions) {
+            filter.addAction(action);
+        }
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme(scheme);
+        return filter;
     }
 
     private View find(String key) {
@@ -234,6 +398,10 @@ public class ScreenHost {
         System.out.println("== " + top().getClass().getSimpleName()
                 + (root() != top().getWindow().getDecorView() ? " (dialog)" : ""));
         print(root(), 0);
+        if (permissionRequest != null) {
+            System.out.println("? the app asks for permission: "
+                    + String.join(", ", permissionRequest.intent.getStringArrayExtra(PERMISSION_NAMES)) + "  (allow | deny)");
+        }
     }
 
     private static void print(View v, int depth) {
