@@ -174,7 +174,7 @@ public class ScreenHost {
             }
             if (next != null && !inApp(next.intent)) {
                 // Another app would open; the person comes back to this one (a result: cancelled).
-                System.out.println("-> opens outside the app: " + describe(next.intent));
+                System.out.println("-> opens outside the app: " + describe(next.intent, "     "));
                 if (next.requestCode >= 0) {
                     shadowOf(top).receiveResult(next.intent, Activity.RESULT_CANCELED, null);
                 }
@@ -241,7 +241,7 @@ public class ScreenHost {
     }
 
     /** What an intent to another app shows: action, data, type, package and the extras' text; a chooser's intent too. */
-    private static String describe(Intent intent) {
+    private static String describe(Intent intent, String indent) {
         StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
         if (intent.getData() != null) {
             s.append(' ').append(intent.getData());
@@ -260,12 +260,14 @@ public class ScreenHost {
         if (intent.getExtras() != null) {
             for (String key : intent.getExtras().keySet()) {
                 Object value = intent.getExtras().get(key);
+                if (value instanceof String[]) {
+                    value = String.join(", ", (String[]) value);
+                }
                 if (value instanceof CharSequence) {
-                    s.append("\n     ").append(key).append(": ").append(value);
-                } else if (value instanceof String[]) {
-                    s.append("\n     ").append(key).append(": ").append(String.join(", ", (String[]) value));
+                    s.append('\n').append(indent).append(key).append(": ")
+                            .append(value.toString().replace("\n", "\n" + indent + "  "));
                 } else if (value instanceof Intent) {
-                    s.append("\n     ").append(key).append(": ").append(describe((Intent) value));
+                    s.append('\n').append(indent).append(key).append(": ").append(describe((Intent) value, indent + "  "));
                 }
             }
         }
