@@ -76,7 +76,7 @@ final class Claims {
     }
 
     private static JsonObject item(JsonObject u, String id) {
-        for (JsonObject q : where("queries", "userId", str(u, "userId"))) if (id.equals(str(q, "id"))) return q;
+        for (JsonObject q : where("queries", "userId", str(u, "userId"))) if (id.equals(str(q, "id")) || id.equals(str(q, "number"))) return q;
         return null;
     }
 

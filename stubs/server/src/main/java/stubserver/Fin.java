@@ -82,10 +82,22 @@ final class Fin {
                 break;
             }
             case "get_payments": {
+                // dateEnd is the last day at 00:00: the period takes that whole day.
+                if (str(dp, "dateEnd") != null) to = new Date(to.getTime() + 86399999L);
                 double sum = 0;
-                for (JsonObject p : where("payments", "accountId", str(a, "id"))) if (within(str(p, "date"), from, to) && !"NEW".equals(str(p, "status"))) sum += num(p, "amount");
-                JsonObject o = head.deepCopy(); o.addProperty("amountIncNds", round(sum)); o.addProperty("amount", round(sum)); o.addProperty("period", fmt(from, DAY));
-                out.add(o);
+                for (JsonObject p : where("payments", "accountId", str(a, "id"))) {
+                    if (!within(str(p, "date"), from, to) || "NEW".equals(str(p, "status"))) continue;
+                    sum += num(p, "amount");
+                    // groupId NO (payment history): each payment its own row, dated its own day.
+                    if ("NO".equals(str(dp, "groupId"))) {
+                        JsonObject o = head.deepCopy(); o.addProperty("amountIncNds", num(p, "amount")); o.addProperty("amount", num(p, "amount"));
+                        o.addProperty("period", fmt(str(p, "date"), DAY));
+                        o.addProperty("cashType", str(p, "cashType") != null ? str(p, "cashType") : "CASHLESS");
+                        o.addProperty("paymentType", str(p, "paymentType") != null ? str(p, "paymentType") : "PAYMENT");
+                        out.add(o);
+                    }
+                }
+                if (!"NO".equals(str(dp, "groupId"))) { JsonObject o = head.deepCopy(); o.addProperty("amountIncNds", round(sum)); o.addProperty("amount", round(sum)); o.addProperty("period", fmt(from, DAY)); out.add(o); }
                 break;
             }
             default: throw new IllegalArgumentException("Неизвестная команда " + name);

@@ -117,7 +117,7 @@ final class Svc {
         if (c.endsWith("service_status_change")) {
             JsonObject sv = service(u, sid);
             boolean on = bool(obj("v", pv(p, "activate", "status")), "v");
-            sv.addProperty("statusId", on ? 3137362302L : 3133159944L); sv.addProperty("statusName", on ? "Активна" : "Приостановлена"); sv.addProperty("statusDate", now(ISO));
+            sv.addProperty("statusId", on ? 3137362302L : 3133159944L); sv.addProperty("statusName", on ? "Подключено" : "Заблокировано по инициативе абонента"); sv.addProperty("statusDate", now(ISO));
             return ret("OK");
         }
         if (c.endsWith("aditional_options_request") || c.endsWith("additional_options_request")) { service(u, sid); return new JsonPrimitive("OK"); }

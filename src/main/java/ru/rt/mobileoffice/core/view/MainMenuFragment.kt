@@ -219,8 +219,8 @@ class MainMenuFragment : Fragment() {
 
     /** Установить элемент феррари*/
     fun setFerrariItem(item: Int, claim: Claim) {
+        this.claim = claim
         view!!.navigationView.selectedItemId = item
         currentScreen = screensByItem[item]
-        this.claim = claim
     }
 }

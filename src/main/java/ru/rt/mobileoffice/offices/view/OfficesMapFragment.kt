@@ -110,7 +110,7 @@ class OfficesMapFragment : Fragment(), OfficesDirectoryView.OfficesMapView {
                 // clamping at 0 keeps the button lifted by the full peek height above collapsed.
                 // With peekHeight 300, offset -0.5 gives f = 150, and 0.8 gives 300.
                 val f = mSliderBehavior.peekHeight * (1f + min(0f, slideOffset))
-                binding.fabNearMe.animate().translationY(-f).setDuration(0).start()
+                _binding?.let { it.fabNearMe.animate().translationY(-f).setDuration(0).start() }
             }
         })
 

@@ -2,8 +2,8 @@
 // by Google Play services' renderer with tiles from Google's servers, neither loadable here. This
 // one draws nothing and keeps what it is given, for a test to read back: the markers on it, the
 // camera (position and last update, zoom held between the min/max preferences) and the UI
-// switches. A camera move tells the camera-idle listener afterwards, posted on the main looper,
-// as the real map does once the camera stops. performMarkerClick fires the marker click listener
+// switches. A camera move, and the map's first showing once it is ready, tell the camera-idle
+// listener afterwards, posted on the main looper, as the real map does once the camera stops. performMarkerClick fires the marker click listener
 // as a tap would.
 package com.google.android.gms.maps;
 
@@ -68,6 +68,11 @@ public final class GoogleMap {
         float zoom = update.getZoom() != null ? update.getZoom() : cameraPosition.zoom;
         zoom = Math.max(minZoom, Math.min(maxZoom, zoom));
         cameraPosition = new CameraPosition(update.getTarget(), zoom);
+        idleLater();
+    }
+
+    /** Stand-in only: the camera-idle listener is told, posted on the main looper. */
+    void idleLater() {
         mainHandler.post(() -> {
             OnCameraIdleListener listener = cameraIdleListener;
             if (listener != null) {

@@ -2,7 +2,8 @@
 // fragment hosts the map view that Google Play services' renderer draws, not loadable here. This
 // is a plain androidx Fragment with an empty FrameLayout as its view. getMapAsync (called by
 // offices/view/OfficesMapFragment) hands over this fragment's stand-in GoogleMap, posted on the
-// main looper once the fragment's view exists, as the real one does once its map is ready.
+// main looper once the fragment's view exists, as the real one does once its map is ready; the
+// map's camera then comes to rest on its first showing, which tells the camera-idle listener.
 package com.google.android.gms.maps;
 
 import android.os.Bundle;
@@ -49,7 +50,10 @@ public class SupportMapFragment extends Fragment {
     }
 
     private void deliver(OnMapReadyCallback callback) {
-        mainHandler.post(() -> callback.onMapReady(map));
+        mainHandler.post(() -> {
+            callback.onMapReady(map);
+            map.idleLater();
+        });
     }
 
     /** Stand-in only: this fragment's map, for a test to read back. */
