@@ -125,8 +125,49 @@ public class PaymentsJobsTest {
         waitFor("that month's payment only", () -> shows(h, "4 000 ₽") && !shows(h, "4 100 ₽"));
     }
 
+    /** Picks the period on the history's calendar, as the user marks its days. */
+    private static void period(MainActivity main, View h, Date from, Date to) {
+        click(h, R.id.calendarChip);
+        waitFor("the calendar", () -> fragment(main, CalendarWrapperFragment.class) != null);
+        CalendarWrapperFragment calendar = fragment(main, CalendarWrapperFragment.class);
+        calendar.vm.getPeriods().setValue(List.of(new DatePeriod(from, to)));
+        click(calendar.requireView(), R.id.chooseButton);
+    }
+
+    @Test
+    public void historyShowsEachPaymentOnItsDayAndNoneInAMonthWithout() {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        View h = history(main);
+        // Last month: the seed's payment of the 12th, under that day.
+        Calendar c = Calendar.getInstance();
+        c.setTime(ru.rt.mobileoffice.core.utils.CalendarUtils.currentDateWithoutTime());
+        c.add(Calendar.MONTH, -1);
+        c.set(Calendar.DAY_OF_MONTH, 12);
+        String day = new SimpleDateFormat("d MMMM", new Locale("ru")).format(c.getTime());
+        c.set(Calendar.DAY_OF_MONTH, 1);
+        Date from = c.getTime();
+        c.set(Calendar.DAY_OF_MONTH, c.getActualMaximum(Calendar.DAY_OF_MONTH));
+        period(main, h, from, c.getTime());
+        waitFor("the payment under its day", () -> shows(h, day) && shows(h, "4 100 ₽"));
+        // Three months ago: no payments.
+        c.add(Calendar.MONTH, -2);
+        c.set(Calendar.DAY_OF_MONTH, 1);
+        from = c.getTime();
+        c.set(Calendar.DAY_OF_MONTH, c.getActualMaximum(Calendar.DAY_OF_MONTH));
+        period(main, h, from, c.getTime());
+        waitFor("no payments", () -> shows(h, "Платежи не найдены") && !shows(h, "₽"));
+    }
+
     @Test
     public void historyFilteredByAccount() {
+        // A payment of the second account in the history's period (last month).
+        JsonObject p = new JsonObject();
+        p.addProperty("id", "900101");
+        p.addProperty("accountId", "300002");
+        p.addProperty("date", LocalDateTime.now().minusMonths(1).withDayOfMonth(15).withHour(10).withMinute(0).withSecond(0).withNano(0).toString());
+        p.addProperty("amount", 700.0);
+        p.addProperty("status", "PAID");
+        StubServer.state().getAsJsonArray("payments").add(p);
         MainActivity main = login("demo", "Demo1234", "123456");
         View h = history(main);
         click(h, R.id.accountsChip);
@@ -134,7 +175,7 @@ public class PaymentsJobsTest {
                 && shows(fragment(main, DocsSelectAccountFragment.class).requireView(), "1770 0000 0002"));
         tapText(fragment(main, DocsSelectAccountFragment.class).requireView(), "1770 0000 0002");
         click(fragment(main, DocsSelectAccountFragment.class).requireView(), R.id.buttonSelectAccount);
-        waitFor("that account only", () -> shows(h, "1770 0000 0002") && !shows(h, "Головной офис"));
+        waitFor("that account only", () -> shows(h, "1770 0000 0002") && shows(h, "700 ₽") && !shows(h, "Головной офис"));
     }
 
     @Test

@@ -142,6 +142,15 @@ public class ServicesJobsTest {
     }
 
     @Test
+    public void ferrariUserLogsInToTheirOnlyClaim() {
+        // No accounts and one Ferrari claim: the main screen is that claim, under the menu's «Заявка».
+        MainActivity main = login("ferrari", "Ferrari123", "555555");
+        ServicesScreens.shown(main, FerrariClaimFragment.class, "Этап 2 из 3");
+        assertEquals(R.id.single_ferrari, ((com.google.android.material.bottomnavigation.BottomNavigationView)
+                main.findViewById(R.id.navigationView)).getSelectedItemId());
+    }
+
+    @Test
     public void ferrariClaimWithServices() {
         MainActivity main = login("demo", "Demo1234", "123456");
         Ui.clickText(ServicesScreens.claims(main), "1-400002");

@@ -94,7 +94,7 @@ class FerrariClaimVM @Inject constructor(
     }
 
     fun updateFlagIsFirstShowClaim(detailClaim: DetailInfoClaim?) {
-        queriesInteractor.updateFlagIsFirstShow(detailClaim)
+        detailClaim?.let { queriesInteractor.updateFlagIsFirstShow(it) }
     }
 
     // The back arrow is shown unless the user has no accounts and at most one claim
