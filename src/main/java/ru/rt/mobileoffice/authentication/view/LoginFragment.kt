@@ -310,6 +310,8 @@ class LoginFragment : MvpAppCompatFragment(), LoginView {
         } else {
             binding.infoCards.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
+                    // The form can be replaced before its first layout pass; its binding is then gone.
+                    if (_binding == null) return
                     // Removed first: global layout fires on every pass, and setBottomSheetOffset
                     // triggers a new layout that would otherwise add the offset again.
                     binding.infoCards.viewTreeObserver.removeOnGlobalLayoutListener(this)
