@@ -158,6 +158,8 @@ class InfoCardsFragment : Fragment() {
                     // Remove the listener first so the padding is computed only once, on the first
                     // layout.
                     viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    // The cards can be gone before their first layout pass (the login form replaced).
+                    if (_binding == null) return
                     // Side padding centres one card of mCardWidth and lets its neighbours show.
                     // For example, a 1080 px parent and a 900 px card give 90 px on each side.
                     val padding = ((width - mCardWidth).toInt() / 2)
