@@ -10,7 +10,6 @@ import static ru.rt.mobileoffice.accounts.AccountsScreens.*;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.SearchView;
@@ -71,12 +70,12 @@ public class AccountsJobsTest {
 
     /** From the list, a tap on the account's cell opens its info screen. */
     private View openAccount(RecyclerView list, String alias) {
-        View cell = withText(list, alias);
-        while (cell.getParent() != list) {
-            cell = (View) cell.getParent();
+        // The cell's info area, which holds the account's name, opens the account's info
+        View area = withText(list, alias);
+        while (!area.isClickable()) {
+            area = (View) area.getParent();
         }
-        // The cell's info area (the binding's fifth view) opens the account's info
-        ((ViewGroup) cell).getChildAt(4).performClick();
+        area.performClick();
         waitFor("the account info", () -> fragment(main, AccountFragment.class) != null);
         View info = fragment(main, AccountFragment.class).requireView();
         waitForText(info, alias);
