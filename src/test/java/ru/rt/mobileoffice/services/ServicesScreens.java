@@ -55,14 +55,14 @@ final class ServicesScreens {
     /** The mobile service 600002's info, as a user opens it from the mobile group's list. */
     static View mobileInfo(MainActivity main) {
         View list = group(main, "Мобильная связь", "123-45-67");
-        Ui.clickChildInItem(list, "123-45-67", 1);
+        Ui.clickText(list, "123-45-67");
         return shown(main, ServiceInfoFragment.class, "Бизнес Мобайл");
     }
 
     /** A service's info, as a user opens it from its group's list. */
     static View info(MainActivity main, String group, String item, String shownText) {
         View list = group(main, group, item);
-        Ui.clickChildInItem(list, item, 1);
+        Ui.clickText(list, item);
         return shown(main, ServiceInfoFragment.class, shownText);
     }
 
