@@ -5,6 +5,8 @@ import static ru.rt.mobileoffice.AppDriver.*;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieEntry;
 
@@ -82,6 +84,10 @@ public class ServicesJobsTest {
         click(info, R.id.usage);
         View usage = ServicesScreens.shown(main, DetailedUsageFragment.class, "из 20,480 МБ");
         assertTrue(Ui.shows(usage, "По опциям"));
+        // The list takes the screen's room left: its last rows show once scrolled to.
+        RecyclerView rows = usage.findViewById(R.id.usagesList);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        idle();
         assertTrue(Ui.shows(usage, "из 100 шт"));
     }
 

@@ -68,7 +68,11 @@ final class ServicesScreens {
 
     /** The history of connection claims: the footer of the services' groups. */
     static View claims(MainActivity main) {
-        View footer = groups(main).findViewById(R.id.ic_plus);
+        // The claims button is the groups list's last row, below the fold: scrolled to as a person would.
+        RecyclerView list = groups(main).findViewById(R.id.groups);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        idle();
+        View footer = list.findViewById(R.id.ic_plus);
         while (!(footer.getParent() instanceof RecyclerView)) {
             footer = (View) footer.getParent();
         }
