@@ -169,8 +169,12 @@ public class AccountsJobsTest {
         main = login("demo", "Demo1234", "123456");
         ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.navigationView))
                 .setSelectedItemId(R.id.services);
-        waitFor("the services' groups", () -> fragment(main, ServiceGroupsFragment.class) != null
-                && fragment(main, ServiceGroupsFragment.class).requireView().findViewById(R.id.ic_plus) != null);
+        waitFor("the services' groups", () -> fragment(main, ServiceGroupsFragment.class) != null);
+        // The claims button is the groups list's last row, below the fold: scrolled to as a person would.
+        RecyclerView groups = fragment(main, ServiceGroupsFragment.class).requireView().findViewById(R.id.groups);
+        waitFor("the groups' rows", () -> groups.getAdapter() != null && groups.getAdapter().getItemCount() > 0);
+        groups.scrollToPosition(groups.getAdapter().getItemCount() - 1);
+        waitFor("the groups' footer", () -> fragment(main, ServiceGroupsFragment.class).requireView().findViewById(R.id.ic_plus) != null);
         // The groups' footer opens the history of connection claims
         View footer = fragment(main, ServiceGroupsFragment.class).requireView().findViewById(R.id.ic_plus);
         while (!(footer.getParent() instanceof RecyclerView)) {

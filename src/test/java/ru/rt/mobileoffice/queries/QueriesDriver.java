@@ -55,7 +55,11 @@ final class QueriesDriver {
                 .findViewById(R.id.buttonPaymentCard).performClick();
         waitFor("the services of " + group, () -> fragment(main, ru.rt.mobileoffice.services.view.ServiceListFragment.class) != null
                 && find(fragment(main, ru.rt.mobileoffice.services.view.ServiceListFragment.class).requireView(), service) != null);
-        ((ViewGroup) item(fragment(main, ru.rt.mobileoffice.services.view.ServiceListFragment.class).requireView(), service)).getChildAt(1).performClick();
+        View row = find(fragment(main, ru.rt.mobileoffice.services.view.ServiceListFragment.class).requireView(), service);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
         waitFor("the service", () -> fragment(main, ru.rt.mobileoffice.services.view.ServiceInfoFragment.class) != null);
         return fragment(main, ru.rt.mobileoffice.services.view.ServiceInfoFragment.class);
     }
