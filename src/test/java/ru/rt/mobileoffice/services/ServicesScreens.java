@@ -55,20 +55,24 @@ final class ServicesScreens {
     /** The mobile service 600002's info, as a user opens it from the mobile group's list. */
     static View mobileInfo(MainActivity main) {
         View list = group(main, "Мобильная связь", "123-45-67");
-        Ui.clickChildInItem(list, "123-45-67", 1);
+        Ui.clickText(list, "123-45-67");
         return shown(main, ServiceInfoFragment.class, "Бизнес Мобайл");
     }
 
     /** A service's info, as a user opens it from its group's list. */
     static View info(MainActivity main, String group, String item, String shownText) {
         View list = group(main, group, item);
-        Ui.clickChildInItem(list, item, 1);
+        Ui.clickText(list, item);
         return shown(main, ServiceInfoFragment.class, shownText);
     }
 
     /** The history of connection claims: the footer of the services' groups. */
     static View claims(MainActivity main) {
-        View footer = groups(main).findViewById(R.id.ic_plus);
+        // The claims button is the groups list's last row, below the fold: scrolled to as a person would.
+        RecyclerView list = groups(main).findViewById(R.id.groups);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        idle();
+        View footer = list.findViewById(R.id.ic_plus);
         while (!(footer.getParent() instanceof RecyclerView)) {
             footer = (View) footer.getParent();
         }
