@@ -95,7 +95,9 @@ class ContractSectionController : TypedEpoxyController<LinkedList<ContractSectio
     private fun watcherFor(key: FieldType): TextWatcher = watchers.getOrPut(key) {
         object : TextWatcherAdapter() {
             override fun afterTextChanged(s: Editable?) {
-                fields[key]?.text = s?.toString() ?: ""
+                // A locked field (filled in from the account) takes no text back from its view:
+                // a view bound before the fill-in still holds the empty text.
+                fields[key]?.takeIf { it.isEditable }?.text = s?.toString() ?: ""
             }
         }
     }

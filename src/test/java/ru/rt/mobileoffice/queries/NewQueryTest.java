@@ -52,7 +52,10 @@ public class NewQueryTest {
 
     /** From the claims list's "new" button through the steps the chosen type asks for, to the final stage. */
     static NewQueryFinalScreenFragment toFinalStage(MainActivity main, String type, String subject) throws Exception {
-        QueriesFragment list = openQueries(main);
+        return toFinalStage(main, openQueries(main), type, subject);
+    }
+
+    static NewQueryFinalScreenFragment toFinalStage(MainActivity main, QueriesFragment list, String type, String subject) throws Exception {
         click(list.requireView(), R.id.fabCreateQuery);
         waitFor("the claim types", () -> fragment(main, NewQuerySelectTypeFragment.class) != null
                 && allTexts(fragment(main, NewQuerySelectTypeFragment.class).requireView().findViewById(R.id.recyclerQueryTypes)).contains(type));
@@ -141,6 +144,22 @@ public class NewQueryTest {
         assertEquals("PROLONGATION_CONTRACT", q.get("claimSubjSub").getAsString());
         String comment = q.getAsJsonArray("comments").get(0).getAsJsonObject().getAsJsonObject("message").get("text").getAsString();
         assertTrue(comment, comment.contains("Продлить на 2027 год.") && comment.contains("г. Москва, а/я 15"));
+    }
+
+    @Test
+    public void stateContractFormShowsTheChosenAccountsDetails() throws Exception {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        QueriesFragment list = openQueries(main);
+        // The claim types screen loads the user's accounts: a claim begun after that asks for one.
+        click(list.requireView(), R.id.fabCreateQuery);
+        waitFor("the claim types", () -> fragment(main, NewQuerySelectTypeFragment.class) != null
+                && allTexts(fragment(main, NewQuerySelectTypeFragment.class).requireView()).contains("Договор и документы"));
+        main.onBackPressed();
+        waitFor("the claims list", () -> fragment(main, QueriesFragment.class) != null);
+        toFinalStage(main, list, "Договор и документы", "Продление договора");
+        waitFor("the first form", () -> fragment(main, ContractFirstFormFragment.class) != null);
+        java.util.List<String> shown = allTexts(fragment(main, ContractFirstFormFragment.class).requireView());
+        assertTrue(shown.toString(), shown.containsAll(java.util.List.of("177000000001", "7700000001", "770001001")));
     }
 
     @Test
