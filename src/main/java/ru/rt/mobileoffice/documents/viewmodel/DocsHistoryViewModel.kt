@@ -115,8 +115,13 @@ class DocsHistoryViewModel @Inject constructor(
             if (value != newValue) value = newValue
         }
     }
-    val filterByStatusStringValue = map(filterByStatus) { status ->
-        if (status == null) ALL_STATUS else status.descr
+    /**
+     * Starts at ALL_STATUS: the chip's binding reads it before the filter first arrives (that first
+     * arrival comes while the binding is still registering its later values, so it is not heard).
+     */
+    val filterByStatusStringValue: LiveData<String> = MediatorLiveData<String>().apply {
+        value = ALL_STATUS
+        addSource(filterByStatus) { status -> value = if (status == null) ALL_STATUS else status.descr }
     }
     val filterByStatusCloseIconVisible = map(filterByStatus) { it != null }
 
