@@ -130,6 +130,14 @@ public class OrgStructureEditTest {
     public void checkedAccountMovesToTheChosenUnit() {
         OrgStructureFragment org = openOrgStructure(login("demo", "Demo1234", "123456"));
         selectTheAccountOf(org, "Филиал «Север»");
+        // «Север» open with its account pushes «Юг» down the list: the user scrolls to it.
+        RecyclerView list = org.requireView().findViewById(R.id.unitsRecycler);
+        waitFor("«Юг» in the list", () -> {
+            if (unitRow(org, "Филиал «Юг»") == null) {
+                list.scrollBy(0, list.getHeight() / 2);
+            }
+            return unitRow(org, "Филиал «Юг»") != null;
+        });
         bound(unitRow(org, "Филиал «Юг»"), "mboundView3").performClick();
         waitFor("the server to hold the move", () -> "12".equals(serverAccount("300002").get("node").getAsString()));
         waitFor("«Север» without accounts left", () -> unitRow(org, "Филиал «Север»") == null);
