@@ -81,7 +81,9 @@ public class DocumentsJobsTest {
     }
 
     @Test
-    public void historyFilterByStatusLeavesOutOtherOrders() {
+    public void historyFilterByStatusLeavesOutOtherOrders() throws Exception {
+        // The seeded orders only: another test's new order would push the seeded one below the fold.
+        StubServer.reset();
         MainActivity main = login("demo", "Demo1234", "123456");
         View history = openHistory(main);
         waitFor("the seeded order in the history", () -> text(history).contains("610001"));
