@@ -104,6 +104,10 @@ public class ScreenHost {
                 System.out.println("! " + e);
             }
             settle();
+            if (top().isFinishing()) {
+                System.out.println("- the app is closed (the phone's home screen)");
+                break;
+            }
             show();
         }
         StubServer.stop();
@@ -181,7 +185,13 @@ public class ScreenHost {
                 continue;
             }
             if (next != null) {
-                stack.get(stack.size() - 1).controller.pause().stop();
+                Entry from = stack.get(stack.size() - 1);
+                from.controller.pause().stop();
+                if (noHistory(top)) {
+                    // Marked noHistory in the manifest: the phone finishes it once another covers it.
+                    stack.remove(from);
+                    from.controller.destroy();
+                }
                 ActivityController<? extends Activity> c =
                         Robolectric.buildActivity(AppDriver.classOf(next.intent), next.intent).setup();
                 stack.add(new Entry(c, next.intent, next.requestCode));
@@ -204,6 +214,15 @@ public class ScreenHost {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+        }
+    }
+
+    private static boolean noHistory(Activity activity) {
+        try {
+            return (activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).flags
+                    & android.content.pm.ActivityInfo.FLAG_NO_HISTORY) != 0;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 
