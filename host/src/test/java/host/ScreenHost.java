@@ -330,14 +330,7 @@ public class ScreenHost {
 
     /** The phone's position (Moscow's centre), which its GPS gives the app once the app may ask. */
     private static void phoneLocation() {
-        android.location.LocationManager lm = (android.location.LocationManager)
-                RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        here.setLatitude(55.7558);
-        here.setLongitude(37.6173);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-        shadowOf(lm).simulateLocation(here);
+        AppDriver.phoneAt(55.7558, 37.6173);
     }
 
     private static void phoneApp(String component, IntentFilter... filters) {

@@ -44,6 +44,18 @@ public final class AppDriver {
         System.setProperty("mobileoffice.remoteconfig.url_config_override", System.getProperty("stubserver.urlConfig"));
     }
 
+    /** The device's GPS on, at the given position (the fused location stand-in answers from it). */
+    public static void phoneAt(double lat, double lon) {
+        android.location.LocationManager lm = (android.location.LocationManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(lat);
+        here.setLongitude(lon);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).simulateLocation(here);
+    }
+
     /** Starts the activity that the given one started last, and lets its main thread run. */
     public static <T extends Activity> T follow(Activity from, Class<T> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();

@@ -45,14 +45,7 @@ public final class NewsDriver {
     public static View openOffices(MainActivity main, double lat, double lon) throws Exception {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        android.location.LocationManager lm = (android.location.LocationManager) org.robolectric.RuntimeEnvironment
-                .getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
-        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        here.setLatitude(lat);
-        here.setLongitude(lon);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-        shadowOf(lm).simulateLocation(here);
+        phoneAt(lat, lon);
         more(main);
         bound(fragment(main, ru.rt.mobileoffice.more.view.MoreMenuFragment.class).requireView(), "mboundView10").performClick();
         waitFor("the offices", () -> fragment(main, ru.rt.mobileoffice.offices.view.OfficesDirectoryFragment.class) != null);

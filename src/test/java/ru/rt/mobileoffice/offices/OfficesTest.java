@@ -55,14 +55,7 @@ public class OfficesTest {
         // The device's position, which the fused location stand-in answers from: near the office.
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        android.location.LocationManager lm = (android.location.LocationManager) org.robolectric.RuntimeEnvironment
-                .getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
-        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        here.setLatitude(55.7580);
-        here.setLongitude(37.6150);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-        shadowOf(lm).simulateLocation(here);
+        phoneAt(55.7580, 37.6150);
         more(main);
         bound(fragment(main, MoreMenuFragment.class).requireView(), "mboundView10").performClick();
         waitFor("the offices", () -> fragment(main, OfficesDirectoryFragment.class) != null);
