@@ -157,6 +157,9 @@ public class OfficesTest {
         String shown = texts(layout(screen.findViewById(R.id.recyclerOffices))).toString();
         assertTrue(shown, shown.contains("Тверская") && shown.contains("Большая Морская"));
         assertFalse(shown, shown.contains("Не дальше") || shown.matches(".*\\d м.*"));
+        // The map, ready long before, shows both offices although its camera does not move.
+        waitFor("the offices on the map", () -> positions(map(main)).containsAll(List.of(
+                new LatLng(55.7596, 37.6119), new LatLng(59.9343, 30.3141))));
     }
 
     /** The shown question to turn the GPS on. */

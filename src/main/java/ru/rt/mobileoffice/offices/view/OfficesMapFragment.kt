@@ -205,6 +205,7 @@ class OfficesMapFragment : Fragment(), OfficesDirectoryView.OfficesMapView {
                 }
                 mOfficeClusterManager?.addItem(OfficeClusterItem(it, false))
             }
+            mOfficeClusterManager?.cluster()
         } else {
             mDelayedOperations.add(object : Runnable {
                 override fun run() {

@@ -3,8 +3,9 @@
 // one draws nothing and keeps what it is given, for a test to read back: the markers on it, the
 // camera (position and last update, zoom held between the min/max preferences) and the UI
 // switches. A camera move, and the map's first showing once it is ready, tell the camera-idle
-// listener afterwards, posted on the main looper, as the real map does once the camera stops. performMarkerClick fires the marker click listener
-// as a tap would.
+// listener afterwards, posted on the main looper, as the real map does once the camera stops.
+// performMarkerClick fires the marker click listener as a tap would. SupportMapFragment's view
+// hears each change of markers or camera, to show the markers.
 package com.google.android.gms.maps;
 
 import android.os.Handler;
@@ -37,6 +38,7 @@ public final class GoogleMap {
     private float maxZoom = 21f;
     private OnMarkerClickListener markerClickListener;
     private OnCameraIdleListener cameraIdleListener;
+    private Runnable changeListener;
 
     /** Made by SupportMapFragment; public so that a test may make its own. */
     public GoogleMap() {
@@ -68,6 +70,7 @@ public final class GoogleMap {
         float zoom = update.getZoom() != null ? update.getZoom() : cameraPosition.zoom;
         zoom = Math.max(minZoom, Math.min(maxZoom, zoom));
         cameraPosition = new CameraPosition(update.getTarget(), zoom);
+        changed();
         idleLater();
     }
 
@@ -93,12 +96,25 @@ public final class GoogleMap {
     public Marker addMarker(MarkerOptions options) {
         Marker marker = new Marker(this, options);
         markers.add(marker);
+        changed();
         return marker;
     }
 
     /** Stand-in only: called by Marker.remove. */
     public void removeMarker(Marker marker) {
         markers.remove(marker);
+        changed();
+    }
+
+    /** Stand-in only: SupportMapFragment's view, told of each change of the markers or camera. */
+    void setOnChangeListener(Runnable listener) {
+        changeListener = listener;
+    }
+
+    private void changed() {
+        if (changeListener != null) {
+            changeListener.run();
+        }
     }
 
     /** Stand-in only: the markers on the map, in the order they were added. */
