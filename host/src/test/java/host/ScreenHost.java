@@ -41,7 +41,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenHost {
 
-    static final String HELP = "commands: tap <id or text> | type <id> <text> | back | show | allow | deny | quit";
+    static final String HELP = "commands: tap <id, text or icon> | type <id> <text> | back | show | allow | deny | quit";
     static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
     static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
     static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
@@ -396,6 +396,10 @@ public class ScreenHost {
         if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text)) {
             return v;
         }
+        if (v.getContentDescription() != null && v.getContentDescription().toString().trim().equalsIgnoreCase(text)) {
+            // An icon without a word, such as a toolbar's close: by the name it tells a screen reader.
+            return v;
+        }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -424,7 +428,10 @@ public class ScreenHost {
         }
         String id = v.getId() > 0 && (v.getId() >>> 24) == 0x7f ? v.getResources().getResourceEntryName(v.getId()) : null;
         String text = v instanceof TextView ? ((TextView) v).getText().toString().replace('\n', ' ') : "";
-        boolean shown = id != null || !text.isEmpty();
+        // An icon button without a word shows the name it tells a screen reader.
+        String icon = text.isEmpty() && v.isClickable() && !(v instanceof ViewGroup) && v.getContentDescription() != null
+                ? v.getContentDescription().toString() : "";
+        boolean shown = id != null || !text.isEmpty() || !icon.isEmpty();
         if (shown) {
             StringBuilder s = new StringBuilder("  ".repeat(Math.min(depth, 12)));
             s.append(v.getClass().getSimpleName());
@@ -433,6 +440,9 @@ public class ScreenHost {
             }
             if (!text.isEmpty()) {
                 s.append(" \"").append(text).append('"');
+            }
+            if (!icon.isEmpty()) {
+                s.append(" icon=\"").append(icon).append('"');
             }
             if (v instanceof EditText && ((EditText) v).getHint() != null && text.isEmpty()) {
                 s.append(" hint=\"").append(((EditText) v).getHint()).append('"');
