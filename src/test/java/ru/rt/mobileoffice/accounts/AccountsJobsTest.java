@@ -44,7 +44,7 @@ import stubserver.StubServer;
 
 /** The accounts jobs from the launcher, against the stand-in backend (user demo). */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(qualifiers = "h2000dp") // a tall screen, so that the lists show all their rows
+@org.robolectric.annotation.Config(qualifiers = "+h2000dp") // a tall screen (over the Russian phone of robolectric.properties), so that the lists show all their rows
 public class AccountsJobsTest {
 
     @BeforeClass
@@ -90,9 +90,9 @@ public class AccountsJobsTest {
         waitFor("the org statistics", () -> fragment(main, OrgStatisticsFragment.class) != null);
         View stat = fragment(main, OrgStatisticsFragment.class).requireView();
         waitFor("the org's charges", () -> !"Нет данных".contentEquals(((android.widget.TextView) stat.findViewById(R.id.textViewCharge)).getText()));
-        // Since the first of last month: 6,750.01 without VAT, 8,100.00 with it.
-        waitForText(stat, "8,100.00");
-        waitForText(stat, "6,750.01");
+        // Since the first of last month: 6 750,01 without VAT, 8 100,00 with it (a Russian phone groups by a no-break space).
+        waitForText(stat, "8\u00a0100,00");
+        waitForText(stat, "6\u00a0750,01");
     }
 
 
@@ -122,8 +122,8 @@ public class AccountsJobsTest {
     @Test
     public void accountInfoShowsBalanceAndCharges() {
         View info = openAccount(accountsList(), "Головной офис");
-        waitForText(info, "-1,500.00");
-        waitForText(info, "3,000.00");
+        waitForText(info, "-1\u00a0500,00");
+        waitForText(info, "3\u00a0000,00");
     }
 
     @Test

@@ -28,7 +28,7 @@ import stubserver.StubServer;
 
 /** The jobs of the core part, from the launcher against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(qualifiers = "h2000dp") // a tall screen, so that the lists show their rows
+@org.robolectric.annotation.Config(qualifiers = "+h2000dp") // a tall screen (over the Russian phone of robolectric.properties), so that the lists show their rows
 public class CoreJobsTest {
 
     @BeforeClass
