@@ -80,9 +80,9 @@ public class ServicesJobsTest {
     public void detailedUsageOfMobilePacks() {
         MainActivity main = login("demo", "Demo1234", "123456");
         ServicesScreens.mobileInfo(main);
-        View info = ServicesScreens.shown(main, ServiceInfoFragment.class, "12,800");
+        View info = ServicesScreens.shown(main, ServiceInfoFragment.class, "12\u00a0800");
         click(info, R.id.usage);
-        View usage = ServicesScreens.shown(main, DetailedUsageFragment.class, "из 20,480 МБ");
+        View usage = ServicesScreens.shown(main, DetailedUsageFragment.class, "из 20\u00a0480 МБ");
         assertTrue(Ui.shows(usage, "По опциям"));
         // The list takes the screen's room left: its last rows show once scrolled to.
         RecyclerView rows = usage.findViewById(R.id.usagesList);
