@@ -164,22 +164,33 @@ public class QueriesTest {
         waitFor("the file in the chat", () -> allTexts(messages).stream().anyMatch(t -> t.contains("act.txt")));
     }
 
-    /** What an operator does on the server side: sets the claim's status, with the app's own token (from its HTTP log). */
+    /**
+     * What an operator does on the server side: sets the claim's status, with the app's own token
+     * (from its HTTP log; the newest that the server knows, as an app of an earlier test may still
+     * log its old one).
+     */
     private static void operatorSetsStatus(String itemId, String status) throws Exception {
-        String token = null;
+        java.util.List<String> tokens = new java.util.ArrayList<>();
         for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("okhttp.OkHttpClient")) {
             if (item.msg.startsWith("Authorization: Bearer ")) {
-                token = item.msg.substring("Authorization: ".length());
+                tokens.add(0, item.msg.substring("Authorization: ".length()));
             }
         }
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + StubServer.port()
-                + "/ext-facade/oms/orderItems/" + itemId + "/status").openConnection();
-        c.setRequestMethod("PUT");
-        c.setRequestProperty("Authorization", token);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setDoOutput(true);
-        c.getOutputStream().write(("{\"status\":\"" + status + "\"}").getBytes("UTF-8"));
-        assertEquals(200, c.getResponseCode());
+        int code = 0;
+        for (String token : tokens) {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + StubServer.port()
+                    + "/ext-facade/oms/orderItems/" + itemId + "/status").openConnection();
+            c.setRequestMethod("PUT");
+            c.setRequestProperty("Authorization", token);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.setDoOutput(true);
+            c.getOutputStream().write(("{\"status\":\"" + status + "\"}").getBytes("UTF-8"));
+            code = c.getResponseCode();
+            if (code != 401) {
+                break;
+            }
+        }
+        assertEquals(200, code);
     }
 
     @Test
