@@ -71,7 +71,7 @@ final class Pay {
         return o != null && (u == null || Objects.equals(str(o, "userId"), str(u, "userId"))) ? o : null;
     }
 
-    /** Basket lines -> [{accountId, amount}]; null when an account is not the user's or a sum is not positive. */
+    /** Basket lines (sums in kopecks) -> [{accountId, amount in roubles}]; null when an account is not the user's or a sum is not positive. */
     private static JsonArray items(JsonObject u, JsonArray basket) {
         JsonArray out = new JsonArray();
         for (JsonElement e : basket) {
@@ -80,7 +80,7 @@ final class Pay {
             double amount = x.has("amount") ? num(x, "amount") : x.has("price") ? num(x, "price") : num(x, "payAmount");
             JsonObject a = Ms.account(u, num);
             if (a == null || amount <= 0) return null;
-            out.add(obj("accountId", str(a, "id"), "amount", amount));
+            out.add(obj("accountId", str(a, "id"), "amount", amount / 100));
         }
         return out.size() == 0 ? null : out;
     }
