@@ -281,4 +281,22 @@ public class NewQueryTest {
             }
         }
     }
+
+    /** A claim of type IDEA_LK asks for the organisation's INN before the region. */
+    @Test
+    public void ideaClaimAsksForTheInnThenTheRegion() throws Exception {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        click(openQueries(main).requireView(), R.id.fabCreateQuery);
+        waitFor("the claim types", () -> fragment(main, NewQuerySelectTypeFragment.class) != null
+                && allTexts(fragment(main, NewQuerySelectTypeFragment.class).requireView()).contains("Работа системы \"Личный кабинет\""));
+        clickRow(fragment(main, NewQuerySelectTypeFragment.class).requireView().findViewById(R.id.recyclerQueryTypes), "Работа системы \"Личный кабинет\"");
+        waitFor("the subjects", () -> fragment(main, NewQuerySelectSubjectFragment.class) != null
+                && allTexts(fragment(main, NewQuerySelectSubjectFragment.class).requireView()).contains("Добавление лицевых счетов"));
+        clickRow(fragment(main, NewQuerySelectSubjectFragment.class).requireView().findViewById(R.id.recyclerQuerySubjects), "Добавление лицевых счетов");
+        waitFor("the INN step", () -> fragment(main, ru.rt.mobileoffice.queries.view.NewQueryInnFragment.class) != null);
+        View inn = fragment(main, ru.rt.mobileoffice.queries.view.NewQueryInnFragment.class).requireView();
+        type(inn, R.id.inn, "7700000003");
+        click(inn, R.id.submit);
+        waitFor("the regions", () -> fragment(main, SelectRegionFragment.class) != null);
+    }
 }
