@@ -115,6 +115,21 @@ public class ServicesChangesTest {
     }
 
     @Test
+    public void suspendAndResume() {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        View info = ServicesScreens.mobileInfo(main);
+        Ui.clickText(info, "Приостановить услугу");
+        Ui.confirmAlert();
+        // The badge turns to the suspended state, and the switcher offers to resume.
+        ServicesScreens.shown(main, ServiceInfoFragment.class, "Возобновить услугу");
+        assertEquals("Заблокирована", ((android.widget.TextView) info.findViewById(R.id.status)).getText().toString());
+        Ui.clickText(info, "Возобновить услугу");
+        Ui.confirmAlert();
+        ServicesScreens.shown(main, ServiceInfoFragment.class, "Приостановить услугу");
+        assertEquals("Подключена", ((android.widget.TextView) info.findViewById(R.id.status)).getText().toString());
+    }
+
+    @Test
     public void changeMobileNumber() {
         MainActivity main = login("demo", "Demo1234", "123456");
         ServicesScreens.mobileInfo(main);
