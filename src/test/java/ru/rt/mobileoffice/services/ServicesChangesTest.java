@@ -117,7 +117,8 @@ public class ServicesChangesTest {
     @Test
     public void suspendAndResume() {
         MainActivity main = login("demo", "Demo1234", "123456");
-        View info = ServicesScreens.mobileInfo(main);
+        ServicesScreens.mobileInfo(main);
+        View info = ServicesScreens.shown(main, ServiceInfoFragment.class, "Приостановить услугу");
         Ui.clickText(info, "Приостановить услугу");
         Ui.confirmAlert();
         // The badge turns to the suspended state, and the switcher offers to resume.
