@@ -79,6 +79,13 @@ public class PaymentsJobsTest {
         return n;
     }
 
+    /** The roubles of all the payments the server has booked. */
+    static double paidInAll() {
+        double sum = 0;
+        for (JsonElement e : StubServer.state().getAsJsonArray("payments")) sum += e.getAsJsonObject().get("amount").getAsDouble();
+        return sum;
+    }
+
     /** From the payments screen by the card button, the accounts ticked, to their sums. */
     static RecyclerView cardSums(MainActivity main, String... accounts) {
         click(payments(main), R.id.buttonPaymentCard);
@@ -243,17 +250,14 @@ public class PaymentsJobsTest {
         waitFor("the checkout with the default card", () -> fragment(main, CardPayCheckoutFragment.class) != null
                 && shows(fragment(main, CardPayCheckoutFragment.class).requireView(), "1234"));
         int before1 = paymentsOf("300001"), before2 = paymentsOf("300002");
-        double seeded = 0;
-        for (JsonElement e : StubServer.state().getAsJsonArray("payments")) seeded += e.getAsJsonObject().get("amount").getAsDouble();
+        double seeded = paidInAll();
         click(fragment(main, CardPayCheckoutFragment.class).requireView(), R.id.btnPay);
         waitFor("the success", () -> fragment(main, ResultDialog.class) != null
                 && shows(fragment(main, ResultDialog.class).requireView(), "Оплата прошла успешно"));
         assertEquals(before1 + 1, paymentsOf("300001"));
         assertEquals(before2 + 1, paymentsOf("300002"));
         // Booked in roubles, as typed (the app sends kopecks).
-        double booked = 0;
-        for (JsonElement e : StubServer.state().getAsJsonArray("payments")) booked += e.getAsJsonObject().get("amount").getAsDouble();
-        assertEquals(400.0, booked - seeded, 0.001);
+        assertEquals(400.0, paidInAll() - seeded, 0.001);
     }
 
     @Test
