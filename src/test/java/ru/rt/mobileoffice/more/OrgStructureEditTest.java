@@ -130,15 +130,8 @@ public class OrgStructureEditTest {
     public void checkedAccountMovesToTheChosenUnit() {
         OrgStructureFragment org = openOrgStructure(login("demo", "Demo1234", "123456"));
         selectTheAccountOf(org, "Филиал «Север»");
-        // «Север» open with its account pushes «Юг» down the list: the user scrolls to it.
-        RecyclerView list = org.requireView().findViewById(R.id.unitsRecycler);
-        waitFor("«Юг» in the list", () -> {
-            if (unitRow(org, "Филиал «Юг»") == null) {
-                list.scrollBy(0, list.getHeight() / 2);
-            }
-            return unitRow(org, "Филиал «Юг»") != null;
-        });
-        bound(unitRow(org, "Филиал «Юг»"), "mboundView3").performClick();
+        // «Север» open with its account pushes «Юг» down the list.
+        bound(scrolledTo(org, "Филиал «Юг»"), "mboundView3").performClick();
         waitFor("the server to hold the move", () -> "12".equals(serverAccount("300002").get("node").getAsString()));
         waitFor("«Север» without accounts left", () -> unitRow(org, "Филиал «Север»") == null);
     }
@@ -169,7 +162,8 @@ public class OrgStructureEditTest {
     @Test
     public void deletedUnitHandsItsAccountToTheChosenUnit() {
         OrgStructureFragment org = openOrgStructure(login("demo", "Demo1234", "123456"));
-        click(unitRow(org, "Филиал «Юг»"), R.id.btnDelete);
+        // «Юг» ends the list, under the screen's edge.
+        click(scrolledTo(org, "Филиал «Юг»"), R.id.btnDelete);
         waitFor("the confirmation", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
@@ -179,6 +173,18 @@ public class OrgStructureEditTest {
         waitFor("the server to drop the unit", () -> serverUnitNamed("Филиал «Юг»") == null);
         assertEquals("11", serverAccount("300003").get("node").getAsString());
         waitFor("«Юг» gone from the list", () -> unitRow(org, "Филиал «Юг»") == null);
+    }
+
+    /** The unit's row, once the user has scrolled the list down to it. */
+    private static View scrolledTo(OrgStructureFragment org, String unit) {
+        RecyclerView list = org.requireView().findViewById(R.id.unitsRecycler);
+        waitFor(unit + " in the list", () -> {
+            if (unitRow(org, unit) == null) {
+                list.scrollBy(0, list.getHeight() / 2);
+            }
+            return unitRow(org, unit) != null;
+        });
+        return unitRow(org, unit);
     }
 
     private static View newUnitCard(RecyclerView list) {
