@@ -84,7 +84,8 @@ public class ScreenHost {
         // Frames one frame time apart, as AppDriver has them.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         phoneApps();
-        phoneLocation();
+        // The phone's position (Moscow's centre), which its GPS gives the app once the app may ask.
+        AppDriver.phoneAt(55.7558, 37.6173);
         ActivityController<ru.rt.mobileoffice.core.LaunchActivity> launch =
                 Robolectric.buildActivity(ru.rt.mobileoffice.core.LaunchActivity.class).setup();
         stack.add(new Entry(launch, launch.getIntent(), -1));
@@ -326,11 +327,6 @@ public class ScreenHost {
                 filter("http", Intent.ACTION_VIEW), filter("https", Intent.ACTION_VIEW));
         phoneApp("com.android.vending/.AssetBrowserActivity", filter("market", Intent.ACTION_VIEW));
         phoneApp("com.google.android.gm/.ComposeActivityGmail", filter("mailto", Intent.ACTION_SENDTO));
-    }
-
-    /** The phone's position (Moscow's centre), which its GPS gives the app once the app may ask. */
-    private static void phoneLocation() {
-        AppDriver.phoneAt(55.7558, 37.6173);
     }
 
     private static void phoneApp(String component, IntentFilter... filters) {
