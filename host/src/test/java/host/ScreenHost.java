@@ -11,8 +11,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -41,7 +43,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenHost {
 
-    static final String HELP = "commands: tap <id, text or icon> | type <id> <text> | back | show | allow | deny | quit";
+    static final String HELP = "commands: tap <id, text or icon> | type <id> <text> | scroll [<id>] | back | show | allow | deny | quit";
     static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
     static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
     static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
@@ -144,6 +146,9 @@ public class ScreenHost {
                 edit.requestFocus();
                 edit.setText(words.length > 2 ? words[2] : "");
                 break;
+            case "scroll":
+                scroll(words.length > 1 ? words[1] : null);
+                break;
             case "back":
                 // The phone's back key, down then up, to the window in front (its decor view hands
                 // the keys to the dialog or activity, whose key listeners run first).
@@ -160,6 +165,83 @@ public class ScreenHost {
         }
     }
 
+    /**
+     * A swipe up over the list in sight that can still scroll down (the one named, else the largest),
+     * which moves it down by about its own height.
+     */
+    private void scroll(String key) {
+        View list = null;
+        if (key != null) {
+            list = find(key);
+            if (list == null) {
+                throw new IllegalArgumentException("no list " + key);
+            }
+            while (!isList(list) && list.getParent() instanceof View) {
+                list = (View) list.getParent();
+            }
+        } else {
+            List<View> lists = new ArrayList<>();
+            lists(root(), lists);
+            for (View v : lists) {
+                if (list == null || area(v) > area(list)) {
+                    list = v;
+                }
+            }
+        }
+        if (list == null || !isList(list) || !list.canScrollVertically(1)) {
+            System.out.println(key == null ? "- nothing in sight can scroll further down" : "- " + key + " can't scroll further down");
+            return;
+        }
+        // From near its bottom edge to near its top, then held still, so that it doesn't fling on.
+        Rect seen = new Rect();
+        list.getGlobalVisibleRect(seen);
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = list.getWidth() / 2f;
+        float from = seen.bottom - at[1] - seen.height() * 0.05f;
+        float to = seen.top - at[1] + seen.height() * 0.05f;
+        long down = SystemClock.uptimeMillis();
+        touch(list, down, down, MotionEvent.ACTION_DOWN, x, from);
+        for (int i = 1; i <= 10; i++) {
+            touch(list, down, down + 10 * i, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10);
+        }
+        touch(list, down, down + 400, MotionEvent.ACTION_MOVE, x, to);
+        touch(list, down, down + 400, MotionEvent.ACTION_UP, x, to);
+    }
+
+    private static void touch(View v, long down, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+        v.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private static boolean isList(View v) {
+        return v instanceof androidx.recyclerview.widget.RecyclerView || v instanceof android.widget.ScrollView
+                || v instanceof androidx.core.widget.NestedScrollView;
+    }
+
+    /** The lists on the screen, in sight, that can still scroll down. */
+    private static void lists(View v, List<View> out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (isList(v) && v.canScrollVertically(1) && area(v) > 0) {
+            out.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                lists(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** How much of a view is in sight, in square pixels. */
+    private static long area(View v) {
+        Rect seen = new Rect();
+        return v.getGlobalVisibleRect(seen) ? (long) seen.width() * seen.height() : 0;
+    }
+
     private Activity top() {
         return stack.get(stack.size() - 1).controller.get();
     }
@@ -168,6 +250,7 @@ public class ScreenHost {
     private void settle() {
         for (int round = 0; round < 40; round++) {
             AppDriver.idle();
+            computeScrolls(root());
             Activity top = top();
             org.robolectric.shadows.ShadowActivity.IntentForResult next =
                     shadowOf(top).getNextStartedActivityForResult();
@@ -214,6 +297,17 @@ public class ScreenHost {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** What drawing a frame does on a phone: a pager's or a scroll view's scroll animation moves on. */
+    private static void computeScrolls(View v) {
+        v.computeScroll();
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                computeScrolls(g.getChildAt(i));
             }
         }
     }
