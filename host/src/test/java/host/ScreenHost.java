@@ -176,9 +176,6 @@ public class ScreenHost {
             if (list == null) {
                 throw new IllegalArgumentException("no list " + key);
             }
-            while (!isList(list) && list.getParent() instanceof View) {
-                list = (View) list.getParent();
-            }
         } else {
             List<View> lists = new ArrayList<>();
             lists(root(), lists);
