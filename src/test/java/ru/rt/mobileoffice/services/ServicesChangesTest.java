@@ -121,13 +121,14 @@ public class ServicesChangesTest {
         View info = ServicesScreens.shown(main, ServiceInfoFragment.class, "Приостановить услугу");
         Ui.clickText(info, "Приостановить услугу");
         Ui.confirmAlert();
-        // The badge turns to the suspended state, and the switcher offers to resume.
+        // The switcher offers to resume, and the badge turns to the suspended state.
         ServicesScreens.shown(main, ServiceInfoFragment.class, "Возобновить услугу");
-        assertEquals("Заблокирована", ((android.widget.TextView) info.findViewById(R.id.status)).getText().toString());
+        // The badge is bound to the service and redrawn on the next frame, after the switcher.
+        waitFor("the badge «Заблокирована»", () -> "Заблокирована".equals(((android.widget.TextView) info.findViewById(R.id.status)).getText().toString()));
         Ui.clickText(info, "Возобновить услугу");
         Ui.confirmAlert();
         ServicesScreens.shown(main, ServiceInfoFragment.class, "Приостановить услугу");
-        assertEquals("Подключена", ((android.widget.TextView) info.findViewById(R.id.status)).getText().toString());
+        waitFor("the badge «Подключена»", () -> "Подключена".equals(((android.widget.TextView) info.findViewById(R.id.status)).getText().toString()));
     }
 
     @Test
