@@ -93,7 +93,8 @@ public class UserPasswordsTest {
         userRow(users, "petrov").performClick();
         waitFor("the saved password sheet", () -> fragment(main, ChangeSavedPassFragment.class) != null);
         View sheet = fragment(main, ChangeSavedPassFragment.class).requireView();
-        assertEquals("petrov", ((TextView) sheet.findViewById(R.id.loginEditText)).getText().toString());
+        // The login is bound to the sheet's model, which data binding may draw a frame after the sheet opens.
+        waitFor("petrov's login on the sheet", () -> "petrov".equals(((TextView) sheet.findViewById(R.id.loginEditText)).getText().toString()));
         type(sheet, R.id.editTextPass, "Petrov77!");
         click(sheet, R.id.button_6);
         waitFor("the sheet to close", () -> fragment(main, ChangeSavedPassFragment.class) == null);
