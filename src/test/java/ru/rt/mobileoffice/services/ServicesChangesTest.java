@@ -121,14 +121,17 @@ public class ServicesChangesTest {
         View info = ServicesScreens.shown(main, ServiceInfoFragment.class, "Приостановить услугу");
         Ui.clickText(info, "Приостановить услугу");
         Ui.confirmAlert();
-        // The switcher offers to resume, and the badge turns to the suspended state.
+        // The switcher offers to resume at once; the badge, bound to the service, turns on the next frame.
         ServicesScreens.shown(main, ServiceInfoFragment.class, "Возобновить услугу");
-        // The badge is bound to the service and redrawn on the next frame, after the switcher.
-        waitFor("the badge «Заблокирована»", () -> "Заблокирована".equals(((android.widget.TextView) info.findViewById(R.id.status)).getText().toString()));
+        waitFor("the badge «Заблокирована»", () -> "Заблокирована".equals(badge(info)));
         Ui.clickText(info, "Возобновить услугу");
         Ui.confirmAlert();
         ServicesScreens.shown(main, ServiceInfoFragment.class, "Приостановить услугу");
-        waitFor("the badge «Подключена»", () -> "Подключена".equals(((android.widget.TextView) info.findViewById(R.id.status)).getText().toString()));
+        waitFor("the badge «Подключена»", () -> "Подключена".equals(badge(info)));
+    }
+
+    private static String badge(View info) {
+        return ((android.widget.TextView) info.findViewById(R.id.status)).getText().toString();
     }
 
     @Test
