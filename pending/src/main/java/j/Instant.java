@@ -312,7 +312,7 @@ public final class Instant implements Temporal, TemporalAdjuster, Comparable<Ins
     @Override // j$.time.temporal.Temporal
     public Temporal plus(long amountToAdd, TemporalUnit unit) {
         if (!(unit instanceof ChronoUnit)) {
-            return (Instant) ((ChronoUnit) unit).addTo(this, amountToAdd);
+            return (Instant) unit.addTo(this, amountToAdd);
         }
         switch ((ChronoUnit) unit) {
             case NANOS:
