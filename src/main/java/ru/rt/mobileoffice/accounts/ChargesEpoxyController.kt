@@ -52,8 +52,9 @@ open class ChargesEpoxyController : EpoxyController() {
 
             entry.value.forEachIndexed { index, charge ->
                 ChargeItemBindingModel_().apply {
-                    // AccountCharge is a data class, so this id follows the charge's field values.
-                    id("chargeItem", charge.hashCode().toString())
+                    // AccountCharge is a data class, so this id follows the section, the charge's field
+                    // values and its position in the section.
+                    id("chargeItem", entry.key.toString(), charge.hashCode().toString(), index.toString())
                     totalAmount(charge.totalAmount?.formatTotalAmount())
                     totalAmountNds(charge.totalAmountIncNds?.let { getSpannedMoneyText(it.toFloat()) })
                     title(charge.customerServiceTitle)
@@ -64,7 +65,7 @@ open class ChargesEpoxyController : EpoxyController() {
                 // no divider after the last item of a section
                 if (index != entry.value.size - 1) {
                     DividerItemBindingModel_().apply {
-                        id("divider", charge.hashCode().toString())
+                        id("divider", entry.key.toString(), charge.hashCode().toString(), index.toString())
                         addIf(!loadingState, this@ChargesEpoxyController)
                     }
                 }
