@@ -97,6 +97,7 @@ public class Account implements DataListItem, Serializable, Parcelable  {
         copy.setContractDate(this.mContractDate);
         copy.setClientName(this.mClientName);
         copy.setClientAddressName(this.mClientAddressName);
+        copy.setTypeDeliveryAccounts(this.mDeliveryAddressName);
         copy.setBillDeliveryAddress(this.mBillDeliveryAddress);
         copy.setBillDeliveryEmails(this.mBillDeliveryEmails);
         copy.setInn(this.mInn);
@@ -229,6 +230,7 @@ public class Account implements DataListItem, Serializable, Parcelable  {
 
     public void setContracts(List<Contract> contracts) {
         mContracts.setContracts(contracts);
+        mContractsString = null;
     }
 
     public String getClientName() {
@@ -556,6 +558,7 @@ public class Account implements DataListItem, Serializable, Parcelable  {
         dest.writeString(this.mChargesWithVat);
         dest.writeString(this.mPayments);
         dest.writeString(this.mBalance);
+        dest.writeString(this.mHideSummFlag);
         dest.writeValue(this.mIsActive);
         // The primitive flag travels as 1 or 0.
         dest.writeInt(this.mDetailsUpdated ? 1 : 0);
@@ -588,6 +591,7 @@ public class Account implements DataListItem, Serializable, Parcelable  {
         this.mChargesWithVat = in.readString();
         this.mPayments = in.readString();
         this.mBalance = in.readString();
+        this.mHideSummFlag = in.readString();
         this.mIsActive = (Boolean) in.readValue(Boolean.class.getClassLoader());
         this.mDetailsUpdated = in.readInt() == 1;
     }
