@@ -13,6 +13,8 @@ import io.realm.kotlin.toFlow
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
@@ -89,23 +91,27 @@ class AccountCache @Inject constructor() {
         }
     }
 
-    fun getAccounts(filter: AccountConstraint): Flow<List<Account>> = Realm.getDefaultInstance().use {
-        val query = it.where(RealmAccount::class.java)
-            .equalTo("orgId", filter.orgId)
-        // `ALL` adds no condition on `mActive`, so both active and inactive accounts match.
-        if (filter.activity != AccountActivity.ALL) {
-            query.equalTo("mActive", filter.activity == AccountActivity.ACTIVE)
+    // The Realm is opened for each collection, on the collecting (main) thread, and closed when
+    // that collection ends, so a flow collected again gets a new instance.
+    fun getAccounts(filter: AccountConstraint): Flow<List<Account>> = flow {
+        Realm.getDefaultInstance().use { r ->
+            val query = r.where(RealmAccount::class.java)
+                .equalTo("orgId", filter.orgId)
+            // `ALL` adds no condition on `mActive`, so both active and inactive accounts match.
+            if (filter.activity != AccountActivity.ALL) {
+                query.equalTo("mActive", filter.activity == AccountActivity.ACTIVE)
+            }
+            emitAll(query
+                .sort("mNumber")
+                .findAllAsync()
+                .toFlow())
         }
-        // `flowOn(Dispatchers.Main)` keeps the async query and its change listener on the main
-        // thread, which has a Looper. Only the mapping below runs on `Default`.
-        val flow: Flow<List<RealmAccount>> = query
-            .sort("mNumber")
-            .findAllAsync()
-            .toFlow()
-            .flowOn(Dispatchers.Main)
-        flow.map { realms -> realms.map { realm -> realm.toAccount() } }
-            .flowOn(Dispatchers.Default)
     }
+        // `flowOn(Dispatchers.Main)` keeps the Realm, the async query and its change listener on
+        // the main thread, which has a Looper. Only the mapping below runs on `Default`.
+        .flowOn(Dispatchers.Main)
+        .map { realms -> realms.map { realm -> realm.toAccount() } }
+        .flowOn(Dispatchers.Default)
 
     fun setAccountAlias(id: Long, alias: String?) {
         Realm.getDefaultInstance().use { r ->
@@ -171,14 +177,16 @@ class AccountCache @Inject constructor() {
         }
     }
 
-    fun getAccount(id: Long): Flow<Account?> = Realm.getDefaultInstance().use { r ->
-        val account: RealmResults<RealmAccount> =
-            r.where(RealmAccount::class.java).equalTo("mId", id).findAllAsync()
-        val asLive: Flow<RealmAccount?> = account.toFlow()
-            .flowOn(Dispatchers.Main)
-            .map { realms -> if (realms.isEmpty()) null else realms[0] }
-        asLive.map { realm -> realm?.toAccount() }.flowOn(Dispatchers.Default)
+    fun getAccount(id: Long): Flow<Account?> = flow {
+        Realm.getDefaultInstance().use { r ->
+            val account: RealmResults<RealmAccount> =
+                r.where(RealmAccount::class.java).equalTo("mId", id).findAllAsync()
+            emitAll(account.toFlow())
+        }
     }
+        .flowOn(Dispatchers.Main)
+        .map { realms -> if (realms.isEmpty()) null else realms[0] }
+        .map { realm -> realm?.toAccount() }.flowOn(Dispatchers.Default)
 
     fun getAccountByService(service: Service): Account? =
         Realm.getDefaultInstance().use { r: Realm ->
