@@ -7,6 +7,8 @@ import io.realm.kotlin.where
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import ru.rt.mobileoffice.core.model.common.DatePeriod
 
@@ -16,8 +18,10 @@ class AccountChargesCache @Inject constructor() {
     fun getCharges(
         accounts: List<Account>,
         datePeriod: DatePeriod
-    ): Flow<List<AccountCharge>> {
-        return Realm.getDefaultInstance()
+    ): Flow<List<AccountCharge>> = flow {
+        // The Realm is opened for each collection, on the collecting thread, and closed when that
+        // collection ends.
+        Realm.getDefaultInstance()
             .use { realm ->
                 val query = realm.where<AccountChargeRealm>().apply {
                     // With no accounts there is no account filter, and every charge in the period
@@ -43,9 +47,9 @@ class AccountChargesCache @Inject constructor() {
                     // Newest period first.
                     sort("chargePeriod", Sort.DESCENDING)
                 }.findAllAsync()
-                query.toFlow().map { charges ->
+                emitAll(query.toFlow().map { charges ->
                     charges.map(AccountChargeRealm::toAccountCharge)
-                }
+                })
             }
     }
 
