@@ -144,7 +144,7 @@ class AccountsAgregatorService(
         // The input order of contracts is kept.
         contractsList.forEach {account ->
             val contract= Contract()
-            contract.id = account.id.toString()
+            contract.id = account.id?.toString()
             contract.number=account.number
             contract.subnum=account.subNum
             // A missing date stays null instead of being converted.
