@@ -99,6 +99,9 @@ class AccountsRepository @Inject constructor(serverApi: ServerApi,
             override fun onResponse(pair: Pair<Int, List<Account>>?) {
                 listener.onResponse(pair)
             }
+            override fun onError(message: String) {
+                listener.onError(message)
+            }
         })
     }
 
@@ -150,7 +153,7 @@ class AccountsRepository @Inject constructor(serverApi: ServerApi,
                 }
             }
 
-            override fun onError() {
+            override fun onError(message: String) {
                 accountsSyncResult.value = SyncResult.FAILED
             }
         })
@@ -171,7 +174,7 @@ class AccountsRepository @Inject constructor(serverApi: ServerApi,
                 }
             }
 
-            override fun onError() {
+            override fun onError(message: String) {
                 accountsSyncResult.value = SyncResult.FAILED
             }
         })
@@ -191,6 +194,10 @@ class AccountsRepository @Inject constructor(serverApi: ServerApi,
                     if (updateBalancesAndCharges) {
                     syncBalances(pair.second, true); syncChargesAmount(pair.second, true) }
                 }
+            }
+
+            override fun onError(message: String) {
+                accountsSyncResult.value = SyncResult.FAILED
             }
         })
     }
