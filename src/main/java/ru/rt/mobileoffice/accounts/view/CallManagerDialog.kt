@@ -50,7 +50,7 @@ class CallManagerDialog : DialogFragment() {
 			binding.emailManagerLayout.visibility = View.VISIBLE
 			val strings = dataManager?.email?.split("@")?.toTypedArray()
 			binding.emailManager1.text = "${strings?.get(0)}"
-			binding.emailManager2.text = "@${strings?.get(1)}"
+			binding.emailManager2.text = strings?.getOrNull(1)?.let { "@$it" } ?: ""
 		}
 
 		binding.callManagerLayout.setOnClickListener {
