@@ -55,7 +55,7 @@ open class AccountChargesViewModel @Inject constructor(
         MediatorLiveData<Boolean>().apply { addSource(isLoadingData.combine(charges) { loading, charges -> loading && charges.isEmpty() }) { value = it } }
 
     val toolbarSubTitle: LiveData<String?> =
-        accounts.map { it?.first()?.number?.asAccountNumber() }
+        accounts.map { it?.firstOrNull()?.number?.asAccountNumber() }
 
     val showCalendarEvent = MutableLiveData<Event<DatePeriod?>>()
 
