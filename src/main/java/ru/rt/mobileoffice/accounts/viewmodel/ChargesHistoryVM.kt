@@ -77,9 +77,9 @@ class ChargesHistoryVM @Inject constructor(
             val account = findAccount(it)
             map.getOrPut(account) { mutableListOf() }.add(it)
         }
-        // If two accounts share a title, or titles are null, toMap keeps only the last group for
-        // that key, so earlier charges under it are not shown.
-        map.map { (it.key?.title ?: "") to it.value }.toMap()
+        // If two accounts share a title, or titles are null, their charges are merged under
+        // that key.
+        map.entries.groupBy({ it.key?.title ?: "" }, { it.value }).mapValues { it.value.flatten() }
     }
 
     private fun findAccount(accountCharge: AccountCharge): Account? {
