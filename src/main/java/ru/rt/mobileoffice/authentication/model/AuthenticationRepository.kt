@@ -79,9 +79,11 @@ class AuthenticationRepository @Inject constructor(
         mAuthService.userInfo(object : Listener<DataUserSearchResponse> {
             override fun onResponse(response: DataUserSearchResponse?) {
                 val hits = response?.hits
-                // With no response or no hits, no callback runs, so the caller of requestLogin or
-                // requestConfirm never gets an answer.
-                if (hits.isNullOrEmpty()) return
+                // With no response or no hits, the error callback runs.
+                if (hits.isNullOrEmpty()) {
+                    onError.invoke()
+                    return
+                }
 
                 // Only the first hit is checked; a null showRules counts as already accepted.
                 if (hits[0].showRules == true) {
