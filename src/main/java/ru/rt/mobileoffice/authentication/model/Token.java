@@ -47,8 +47,8 @@ public final class Token {
         }
         Gson gson = new Gson();
         JwtToken jwtToken = new JwtToken();
-        jwtToken.header = gson.fromJson(new String(Base64.decode(parts[0], Base64.DEFAULT)), JwtToken.Header.class);
-        jwtToken.body = gson.fromJson(new String(Base64.decode(parts[1], Base64.DEFAULT)), JwtToken.Body.class);
+        jwtToken.header = gson.fromJson(new String(Base64.decode(parts[0], Base64.URL_SAFE)), JwtToken.Header.class);
+        jwtToken.body = gson.fromJson(new String(Base64.decode(parts[1], Base64.URL_SAFE)), JwtToken.Body.class);
         return jwtToken;
     }
 
