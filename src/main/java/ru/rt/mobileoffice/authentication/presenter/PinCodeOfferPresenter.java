@@ -95,6 +95,7 @@ public final class PinCodeOfferPresenter extends BaseEnterCodePresenter<PinCodeO
                     putPinCodeSample(code);
                 } catch (Throwable e) {
                     onCancelButtonClick();
+                    return;
                 }
 
                 if(FingerprintCompatUtils.hasReady()){
