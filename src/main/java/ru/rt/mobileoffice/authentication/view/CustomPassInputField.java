@@ -65,7 +65,7 @@ public class CustomPassInputField extends CustomTextInputField {
             setOnIconClickListener(mRightIcon -> {
                 this.mRightIcon.setSelected(!this.mRightIcon.isSelected());
                 mInputEditText.setInputType(this.mRightIcon.isSelected() ?
-                        InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                        InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                         : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 // Puts the cursor at the end of the text after the input type changes; null text
                 // counts as position 0.
