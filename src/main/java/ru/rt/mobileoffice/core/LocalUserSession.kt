@@ -28,7 +28,7 @@ open class LocalUserSession(private val tokenUpdateService: TokenUpdateService) 
 
         expiration = if (jwtToken != null && jwtToken.body != null) {
             // JWT expiration is in seconds, converted to milliseconds to compare with
-            // currentTimeMillis, e.g. 90 becomes 90000. A body with null expiration throws.
+            // currentTimeMillis, e.g. 90 becomes 90000.
             TimeUnit.SECONDS.toMillis(jwtToken.body!!.expiration!!)
         } else {
             // Without a readable JWT body, the session lasts ten minutes from now.
