@@ -302,6 +302,7 @@ public class MainActivity extends MvpAppCompatActivity implements MainActivityVi
         Fragment navigationMenu = getSupportFragmentManager().findFragmentById(R.id.mainMenu);
         if (navigationMenu instanceof MainMenuFragment) {
             MainMenuFragment mainMenu = (MainMenuFragment) navigationMenu;
+            mPresenter.getClaims().removeObservers(this);
             // This item is refreshed on every claim emission while this activity is at least
             // started, not just once.
             if (bottomNavItemId == R.id.single_ferrari) {
