@@ -264,7 +264,7 @@ class MainActivityPresenter @Inject constructor(
     //endregion
     fun checkSessionTime() {
         if (!mUserSession.isValid) {
-            mUserSession.quit()
+            clearSession()
             viewState.startAuthActivity(true)
         }
     }
