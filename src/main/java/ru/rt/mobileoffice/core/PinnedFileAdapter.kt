@@ -152,6 +152,7 @@ class PinnedFileAdapter(private val mContext: Context) :
                 attachedFileButton.visibility = View.GONE
             } else {
                 infoTextLayout.visibility = View.VISIBLE
+                titleTextView.visibility = View.VISIBLE
                 secondaryTextView.visibility = View.INVISIBLE
                 layoutPhoto.visibility = View.INVISIBLE
                 photoImageView.visibility = View.INVISIBLE
@@ -175,6 +176,8 @@ class PinnedFileAdapter(private val mContext: Context) :
                 })
                 titleTextView.visibility = View.GONE
             } else {
+                infoTextLayout.visibility = View.VISIBLE
+                titleTextView.visibility = View.VISIBLE
                 secondaryTextView.visibility = View.VISIBLE
                 secondaryTextView.setText(SpannableStringBuilder().append(SpannableString("Загружено")).apply {
                     this.setSpan(
@@ -189,6 +192,7 @@ class PinnedFileAdapter(private val mContext: Context) :
 
         private fun showAddedState(fileItem: FileItem) {
             progressBar.visibility = View.GONE
+            iconClose.visibility = View.VISIBLE
 
             photoImageView.also { normaliseViewSize(it) }
 
@@ -202,6 +206,9 @@ class PinnedFileAdapter(private val mContext: Context) :
             } else {
                 attachedFileButton.visibility = View.VISIBLE
                 layoutPhoto.visibility = View.INVISIBLE
+                infoTextLayout.visibility = View.VISIBLE
+                titleTextView.visibility = View.VISIBLE
+                secondaryTextView.visibility = View.VISIBLE
             }
             attachedFileButton.setTextExtension(FileUtils.getExtensionFile(fileItem.uri, mContext))
             // Name and size are read from the uri through mContext, not from fileName. A null uri
