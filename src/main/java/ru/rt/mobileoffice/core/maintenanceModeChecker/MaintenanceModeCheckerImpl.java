@@ -34,26 +34,36 @@ public final class MaintenanceModeCheckerImpl implements MaintenanceModeChecker 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     @NonNull
     private final Runnable mTask;
+    private volatile int mGeneration;
 
     MaintenanceModeCheckerImpl(MaintenanceModeCheckerRepository repository) {
         mRepository = repository;
         checkFirstTime();
-        mTask = () -> mRepository.checkMaintenanceMode(new Repository.Listener<Boolean>() {
+        mTask = () -> {
+            final int generation = mGeneration;
+            mRepository.checkMaintenanceMode(new Repository.Listener<Boolean>() {
             @Override
             public void onResponse(Boolean response) {
                 // LiveData.setValue must run on the main thread, and the listener may be called on
                 // another thread, so it is posted.
                 mHandler.post(() -> mMode.setValue(response));
                 // Reschedules itself, so each response leads to the next check 3 minutes later.
-                mHandler.postDelayed(mTask, REQUEST_INTERVAL);
+                mHandler.post(() -> reschedule(generation, REQUEST_INTERVAL));
             }
 
             @Override
             public void onError() {
                 // After an error, retries after 3 seconds instead of 3 minutes.
-                mHandler.postDelayed(mTask, REQUEST_INTERVAL_ERROR);
+                mHandler.post(() -> reschedule(generation, REQUEST_INTERVAL_ERROR));
             }
         });
+        };
+    }
+
+    private void reschedule(int generation, long delay) {
+        if (generation == mGeneration) {
+            mHandler.postDelayed(mTask, delay);
+        }
     }
 
     /*
@@ -83,6 +93,7 @@ public final class MaintenanceModeCheckerImpl implements MaintenanceModeChecker 
     @Override
     public void start() {
         // Clears pending runs first, so repeated start calls keep only one polling chain.
+        mGeneration++;
         mHandler.removeCallbacksAndMessages(null);
         // The first poll comes one full interval later; the value set before then comes from
         // checkFirstTime.
@@ -91,8 +102,9 @@ public final class MaintenanceModeCheckerImpl implements MaintenanceModeChecker 
 
     @Override
     public void stop() {
-        // Only pending runs are removed; a request already in flight still posts the next run when
+        // Pending runs are removed; a request already in flight no longer posts the next run when
         // it answers.
+        mGeneration++;
         mHandler.removeCallbacksAndMessages(null);
     }
 
