@@ -174,9 +174,10 @@ class DocsMicroService(
                         val response: DocumentOrdersResponse = gson.fromJson(
                                 string.json, DocumentOrdersResponse::class.java
                         )
-                        // Unlike the other calls, ok and errors are not checked here. Whatever
-                        // data Gson parsed is passed to success.
-                        success.invoke(response.data.orEmpty())
+                        // As in the other calls, anything other than ok == true goes to error.
+                        if (response.ok == true) {
+                            success.invoke(response.data.orEmpty())
+                        } else error.invoke(response.errors.toString())
                     }
                 },
                 object : ErrorListener {
