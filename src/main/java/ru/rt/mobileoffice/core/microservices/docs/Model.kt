@@ -56,7 +56,7 @@ fun List<DocsOrderViewModel.OrderData>.convertIntoPrepareBillEntities(): List<Or
     forEach { data ->
         val entries = data.entities
         entries.forEach { entry ->
-            entry.format = data.selectedDocFormats[DocType.PREPAY_BILL.value].toString()
+            entry.format = data.selectedDocFormats[DocType.PREPAY_BILL.value]?.toString() ?: entry.format
             entry.deliveryType = data.selectedDeliveryType
             entry.name = null
             entry.facsimile = data.useFacsimile
