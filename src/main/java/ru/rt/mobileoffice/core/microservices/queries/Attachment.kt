@@ -39,7 +39,7 @@ data class Attachment(
      */
     override fun getId(): Long = file_dwh_id?.toLong() ?: 0L
 
-    fun toAttachmentRealm() = AttachmentRealm(filename, file_dwh_id,uri.toString(), state.toString(), attachForUpload,date)
+    fun toAttachmentRealm() = AttachmentRealm(filename, file_dwh_id,uri?.toString(), state.toString(), attachForUpload,date)
 
     override fun describeContents(): Int {
         return 0
