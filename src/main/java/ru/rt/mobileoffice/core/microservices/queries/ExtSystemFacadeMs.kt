@@ -110,8 +110,9 @@ class ExtSystemFacadeMs(
                             }
                             listener.onResponse(result)
                         } catch (ex: Exception) {
-                            // Unlike the claim and service lookups, a parse failure here does not
-                            // call listener.onError().
+                            // As in the claim and service lookups, a parse failure here calls
+                            // listener.onError().
+                            listener.onError()
                             ex.printStackTrace()
                         }
                     }
@@ -169,8 +170,7 @@ class ExtSystemFacadeMs(
             comment: Comment,
             listener: Repository.Listener<Comment>
     ) {
-        // Neither transport errors nor parse failures reach the listener, so it is called only on
-        // success.
+        // Transport errors and parse failures are reported through listener.onError().
         asyncPost(getQuerySendMsgMethodName(queryId), comment,
                 SuccessListener {
                     GlobalScope.launch(Dispatchers.Main) {
@@ -186,11 +186,13 @@ class ExtSystemFacadeMs(
 
                             listener.onResponse(responseComment)
                         } catch (ex: Exception) {
+                            listener.onError()
                             ex.printStackTrace()
                         }
                     }
                 },
                 ErrorListener {
+                    listener.onError()
                 })
     }
 
@@ -207,7 +209,7 @@ class ExtSystemFacadeMs(
                         string?.let { string ->
                             val resultQueries = withContext(Dispatchers.Default) {
                                 // Gson returns null for an empty body, so the !! throws. The catch
-                                // then skips the listener entirely.
+                                // then reports an error to the listener.
                                 parser.fromJson(string.json, Array<Query>::class.java)!!.toList()
                             }
                             // Flattens the results into one QuerySearch per comment. Queries
@@ -226,11 +228,12 @@ class ExtSystemFacadeMs(
                         }
                         listener.onResponse(searchItems)
                     } catch (ex: Exception) {
+                        listener.onError()
                         ex.printStackTrace()
                     }
                 }
             },
-            ErrorListener {}
+            ErrorListener { listener.onError() }
         )
     }
 
