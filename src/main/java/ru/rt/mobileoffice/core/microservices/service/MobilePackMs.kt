@@ -43,6 +43,7 @@ class MobilePackMs(
                                         object : TypeToken<List<PackUsage>>() {}.type)
                             }
                         } catch (e: Exception) {
+                            listener.onError()
                             return@launch
                         }
                         try {
