@@ -29,7 +29,7 @@ fun PackUsage.balance(): String {
 fun PackUsage.size(): String {
     return when {
         isInfinite() -> "∞"
-        isInternet() && sizeOrZero() > ONE_KB -> DecimalFormat("#,###.##").format(sizeOrZero() / ONE_KB)
+        isInternet() && balanceOrZero() > ONE_KB -> DecimalFormat("#,###.##").format(sizeOrZero() / ONE_KB)
         else -> DecimalFormat("#,###").format(sizeOrZero())
     }
 }
