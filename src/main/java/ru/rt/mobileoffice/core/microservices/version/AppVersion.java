@@ -36,8 +36,15 @@ public class AppVersion {
             @Override
             public void onResponse(Call<JsonString> call, Response<JsonString> response) {
                 if (response.isSuccessful()) {
-                    NeedUpdateResponse needUpdateResponse = gson.fromJson(response.body().getJson(), NeedUpdateResponse.class);
-                    listener.onResponse(needUpdateResponse.needUpdate);
+                    NeedUpdateResponse needUpdateResponse = null;
+                    try {
+                        if (response.body() != null) {
+                            needUpdateResponse = gson.fromJson(response.body().getJson(), NeedUpdateResponse.class);
+                        }
+                    } catch (RuntimeException e) {
+                        Log.e(TAG, "Check need update error: " + e.getMessage());
+                    }
+                    listener.onResponse(needUpdateResponse != null && needUpdateResponse.needUpdate);
                     return;
                 }
                 // A non-2xx response goes through onFailure with the HTTP code as the message, so
