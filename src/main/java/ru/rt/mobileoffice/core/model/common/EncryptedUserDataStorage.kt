@@ -184,7 +184,7 @@ class EncryptedUserDataStorage @Inject constructor(
         }
 
     fun getAllSavedUsers(): Flow<List<User>> {
-        return usersRealm.get().realm.use { realmInstance ->
+        return usersRealm.get().realm.let { realmInstance ->
             realmInstance.where(UserRealm::class.java)
                 .sort("timeOfEntry", Sort.DESCENDING)
                 .findAllAsync().toFlow()
