@@ -19,12 +19,10 @@ class OffersCache @Inject constructor(
      * Получаем список офферов из кэша.
      */
     fun getOffers(): Flow<List<Offer>> {
-        return realm.get().use { realm ->
-            realm.where(OfferRealm::class.java)
+        return realm.get().where(OfferRealm::class.java)
                 .findAllAsync()
                 .toFlow()
                 .map{ offers -> offers.map { offer -> offer.toOffer() } }
-        }
     }
 
     /**
