@@ -47,7 +47,7 @@ public class UserInfoInteractor extends Interactor<UserInfoRepository> {
             // Read inside the callback, so the token is the one stored when createUser responds,
             // not when this method was called.
             final String firebaseToken = getFirebaseTokenFromRepo();
-            pushNotifierMs.setUserToken(userId, firebaseToken, aBoolean -> {/*Do nothing*/});
+            pushNotifierMs.setUserToken(userId, firebaseToken, aBoolean -> listener.onResponse(aBoolean));
         });
     }
 
