@@ -135,12 +135,12 @@ fun setInvoiceTitle(view: InvoiceView, title: String) {
 
 @BindingAdapter("show_field_if_not_empty")
 fun setInvoiceTitle(view: TextView, text: String) {
-    // An empty string only hides the view; a non-empty one sets the text but does not change
-    // visibility.
+    // An empty string only hides the view; a non-empty one sets the text and shows the view.
     if (text.isEmpty()) {
         view.visibility = View.GONE
     } else {
         view.text = text
+        view.visibility = View.VISIBLE
     }
 }
 
