@@ -128,8 +128,9 @@ public final class FileUtils {
                 }
             }
         } catch (IOException e) {
-            // Failures are only logged. Callers get no signal and may be left with a partial copy.
+            // Failures are logged and the partial copy is removed from the destination.
             Log.e(TAG, e.getMessage(), e);
+            new File(dstUri.getPath()).delete();
         }
     }
 
@@ -274,7 +275,7 @@ public final class FileUtils {
         Uri outFileURI = Uri.fromFile(file);
 
         copyFile(MobileOffice.getDiComponent().getAppContext().getContext(), uri, outFileURI);
-        return file;
+        return file.exists() ? file : null;
     }
 
     /**
