@@ -1,6 +1,7 @@
 package ru.rt.mobileoffice.core.utils
 
 import android.view.View
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -28,10 +29,13 @@ abstract class LiveRecyclerViewAdapter<VH : LiveViewHolder> : RecyclerView.Adapt
     final override fun onViewAttachedToWindow(holder: VH) = holder.onAttached()
 
     /**
-     * Detaching a single holder leaves its lifecycle unchanged. It keeps the state set in
-     * onAttached.
+     * Detaching a single holder moves it to CREATED, so its LiveData stops delivering. It is
+     * moved back by onAttached when it is attached again. A holder already destroyed with its
+     * RecyclerView stays destroyed.
      */
-    final override fun onViewDetachedFromWindow(holder: VH) {}
+    final override fun onViewDetachedFromWindow(holder: VH) {
+        if (holder.lifecycle.currentState != Lifecycle.State.DESTROYED) holder.onDetached()
+    }
 
     /**
      * One listener is registered per attached RecyclerView and is removed again in
