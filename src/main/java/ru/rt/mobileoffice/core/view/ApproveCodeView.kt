@@ -119,7 +119,7 @@ class ApproveCodeView @JvmOverloads constructor(
         // Posted so the focus request runs later on the UI thread instead of during this call, for
         // example before the view has been laid out.
         binding.root.post {
-            binding.cell1.requestFocus()
+            binding.hiddenEditText.requestFocus()
         }
     }
 }
