@@ -21,7 +21,8 @@ class CameraPreview(context: Context) : SurfaceView(context), SurfaceHolder.Call
 
     override fun surfaceCreated(holder: SurfaceHolder) {
         try {
-            camera = Camera.open()?.apply {
+            camera = Camera.open()
+            camera?.apply {
                 setDisplayOrientation(90)
                 setPreviewDisplay(holder)
                 startPreview()
