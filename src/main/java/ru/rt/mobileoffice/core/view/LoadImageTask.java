@@ -3,6 +3,7 @@ package ru.rt.mobileoffice.core.view;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.os.AsyncTask;
@@ -68,7 +69,11 @@ public class LoadImageTask extends AsyncTask<String, Void, Bitmap> {
             } else {
                 // Views other than ImageView get a 250 ms cross-fade from their current background
                 // to the bitmap.
-                TransitionDrawable td = new TransitionDrawable(new Drawable[]{view.getBackground(), new BitmapDrawable(bitmap)});
+                Drawable background = view.getBackground();
+                if (background == null) {
+                    background = new ColorDrawable();
+                }
+                TransitionDrawable td = new TransitionDrawable(new Drawable[]{background, new BitmapDrawable(bitmap)});
                 view.setBackgroundDrawable(td);
                 td.startTransition(250);
             }
