@@ -181,15 +181,9 @@ class MoneyFieldView @JvmOverloads constructor(
         // Buttons are hidden first and re-shown only for current suggestions, so buttons left over
         // from a longer list disappear.
         suggestButtons.forEachIndexed { index, button ->
-            if (index == 0) {
-                if (stringToFloat(moneyEditText.text.toString()) > 0) {
-                    button.isSelected = true
-                } else {
-                    button.visibility = View.GONE
-                }
-            } else {
-                button.visibility = View.GONE
-            }
+            button.isSelected = index < suggests.size &&
+                stringToFloat(moneyEditText.text.toString()) == suggests[index].value.toFloat()
+            button.visibility = View.GONE
         }
         if (isSuggestsEnabled) {
             suggests.forEachIndexed { index, s ->
