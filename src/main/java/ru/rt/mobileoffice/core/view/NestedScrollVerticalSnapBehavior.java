@@ -63,7 +63,7 @@ public class NestedScrollVerticalSnapBehavior extends CoordinatorLayout.Behavior
             consumed[0] = dx;
             mOverScroll -= dy;
             if ((dragDirection > 0 && mOverScroll < 0) || (dragDirection < 0 && mOverScroll > 0)) {
-                consumed[1] = mOverScroll;
+                consumed[1] = dy + mOverScroll;
                 mOverScroll = 0;
             } else {
                 consumed[1] = dy;
