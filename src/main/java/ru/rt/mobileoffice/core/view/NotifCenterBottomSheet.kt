@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -42,7 +41,7 @@ class NotifCenterBottomSheet : BottomSheetDialogFragment() {
             override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent): Boolean {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if (event.action == KeyEvent.ACTION_DOWN) {
-                        if (!findNavController().navigateUp())
+                        if (!finalHost.navController.navigateUp())
                             dismiss()
                         // Returning true keeps the dialog's default back handling from also
                         // cancelling it.
