@@ -63,6 +63,7 @@ public class RoundedImageView extends AppCompatImageView {
 
         if (changed) {
             mPathCache = null;
+            mShaderPaintCache = null;
         }
     }
 
