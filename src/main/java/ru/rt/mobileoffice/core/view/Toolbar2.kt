@@ -35,6 +35,7 @@ class Toolbar2 @JvmOverloads constructor(
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        (dummyWrapper.parent as? ViewGroup)?.removeView(dummyWrapper)
         (parent as ViewGroup).addView(dummyWrapper, -1, resources.getDimension(R.dimen.toolbar_height).toInt())
     }
 }
