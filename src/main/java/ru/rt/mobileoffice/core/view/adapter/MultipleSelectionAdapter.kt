@@ -40,6 +40,8 @@ class MultipleSelectionAdapter<T : SingleLineItem>(
             updateSelectedList(item)
         }
 
+        holder.iconImageView.visibility = View.GONE
+        holder.iconImageView.setImageDrawable(null)
         item.iconResId?.let { iconResId ->
             holder.iconImageView.visibility = View.VISIBLE
             holder.iconImageView.setImageDrawable(ContextCompat.getDrawable(context, iconResId))
