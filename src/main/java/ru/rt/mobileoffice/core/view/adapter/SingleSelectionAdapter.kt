@@ -53,6 +53,8 @@ class SingleSelectionAdapter<T : SingleLineItem>
             holder.iconImageView.setImageDrawable(
                 ContextCompat.getDrawable(holder.itemView.context, iconResId)
             )
+        } ?: run {
+            holder.iconImageView.visibility = View.GONE
         }
     }
 
