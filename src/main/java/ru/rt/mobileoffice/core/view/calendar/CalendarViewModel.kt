@@ -132,11 +132,11 @@ class CalendarViewModel : ViewModel() {
             }
             DatePeriod(beginRange!!, endRange!!).isOneDay() -> {
                 if (value.after(beginRange)) {
-                    endRange = value
+                    endRange = value.endOfDay()
                 } else {
                     // The end is set before the begin because setBeginRange overwrites beginRange,
                     // and the old begin must become the new end.
-                    endRange = beginRange
+                    endRange = beginRange?.endOfDay()
                     beginRange = value
                 }
             }
