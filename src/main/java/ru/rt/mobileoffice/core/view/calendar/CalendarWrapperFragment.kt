@@ -83,9 +83,11 @@ class CalendarWrapperFragment : DialogFragment() {
             ViewModelProvider(this).get(CalendarViewModel::class.java)
         } ?: throw Exception("Invalid Activity")
 
-        vm.listener = listener
-        // Stored split by months; the observer and the choose button merge them back before use.
-        vm.periods.value = periods.splitByMonths()
+        if (savedInstanceState == null) {
+            vm.listener = listener
+            // Stored split by months; the observer and the choose button merge them back before use.
+            vm.periods.value = periods.splitByMonths()
+        }
 
         vm.periods.observe(viewLifecycleOwner, Observer { list ->
             if (list.isNullOrEmpty().not()) {
