@@ -226,6 +226,7 @@ class RangeCalendarFragment : Fragment(), CalendarViewModel.ChangeRangeListener 
             // The order matters: processSelection reads vm.calendar.time as left by the earlier
             // checks for this cell. A false result stops styling, and the click listener is then
             // not attached.
+            itemHolder.text.setOnClickListener(null)
             if (!processVisibility(position, itemHolder.text)) return
             if (!processEnabled(position, itemHolder.text)) return
             if (!processSelection(itemHolder.text)) return
@@ -347,7 +348,7 @@ class RangeCalendarFragment : Fragment(), CalendarViewModel.ChangeRangeListener 
             // Uses exact Date equality, so it matches only when beginRange holds the same time of
             // day as the cell.
             if (vm.calendar.time == vm.beginRange) {
-                if (DatePeriod(vm.beginRange!!, vm.endRange!!).isOneDay()) {
+                if (DatePeriod(vm.beginRange!!, vm.endRange ?: vm.beginRange!!).isOneDay()) {
                     view.setBackgroundResource(R.drawable.calendar_selected)
                 } else {
                     view.setBackgroundResource(R.drawable.calendar_selected_begin)
