@@ -148,7 +148,7 @@ class ColoredBadgeView @JvmOverloads constructor(
         // untinted.
         if (colorRes == 0) return
         val color = ContextCompat.getColor(context, colorRes)
-        when (val bg = background) {
+        when (val bg = background?.mutate()) {
             is GradientDrawable -> bg.setColor(color)
             is ColorDrawable -> bg.color = color
             is ShapeDrawable -> bg.paint.color = color
