@@ -14,7 +14,7 @@ class HeadlineTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     // Fixed height from headline_height. The text sits at the bottom, with left and bottom padding
     // only.
     height = context.resources.getDimension(R.dimen.headline_height).toInt()
-	  width = ViewGroup.LayoutParams.MATCH_PARENT
+	  layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     setPadding(context.resources.getDimension(R.dimen.headline_padding_left).toInt(), 0, 0, context.resources.getDimension(R.dimen.headline_padding_bottom).toInt())
     gravity = Gravity.BOTTOM
 	  // Background and text style are fixed here and override XML attributes set earlier in
