@@ -20,13 +20,13 @@ class PackUsageItem @JvmOverloads constructor(
      * Holds the last non-null amount text; setEmptyPackage compares it with "Gb" to pick between
      * the internet and phone messages.
      */
-    private lateinit var unitValue : String
+    private var unitValue : String = ""
     init {
         inflate(context, R.layout.view_pack_usage_item, this)
         val styledAttrs =
             context.theme.obtainStyledAttributes(attrs, R.styleable.PackUsageItem, defStyle, 0)
 
-        // setAmount must run before setEmptyPackage, which reads unitValue and only setAmount
+        // setAmount should run before setEmptyPackage, which reads unitValue and only setAmount
         // assigns it.
         setAmount(styledAttrs.getText(0))
         setUnit(styledAttrs.getText(4))
