@@ -11,6 +11,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import java.util.Arrays;
 import java.util.BitSet;
 
 /**
@@ -68,9 +69,9 @@ public class ResultViewModel_ extends EpoxyModel<ResultView> implements Generate
     }
     ResultViewModel_ that = (ResultViewModel_) previousModel;
     super.bind(view);
-    // Against a previous model of this type, the view is set up again only when the array changes
-    // between set and unset.
-    if(((initCardView_ItemViewArray == null) != (that.initCardView_ItemViewArray == null))) {
+    // Against a previous model of this type, the view is set up again only when the array contents
+    // change.
+    if(!Arrays.equals(initCardView_ItemViewArray, that.initCardView_ItemViewArray)) {
       view.initCardView(initCardView_ItemViewArray);
     }
   }
@@ -248,7 +249,7 @@ public class ResultViewModel_ extends EpoxyModel<ResultView> implements Generate
     }
 
     ResultViewModel_ that = (ResultViewModel_) o;
-    // Listeners and the array count only as present or absent, never by identity or contents.
+    // Listeners count only as present or absent, never by identity; the array counts by contents.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -261,7 +262,7 @@ public class ResultViewModel_ extends EpoxyModel<ResultView> implements Generate
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((initCardView_ItemViewArray == null) != (that.initCardView_ItemViewArray == null)) {
+    if (!Arrays.equals(initCardView_ItemViewArray, that.initCardView_ItemViewArray)) {
       return false;
     }
     return true;
@@ -270,13 +271,13 @@ public class ResultViewModel_ extends EpoxyModel<ResultView> implements Generate
   @Override
   public int hashCode() {
     int result = super.hashCode();
-    // Matches equals: each field adds 1 if set, else 0. With a super hash of 0 and only
-    // initCardView set, the result is 1.
+    // Matches equals: each listener adds 1 if set, else 0, and the array adds the hash of its
+    // contents.
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (initCardView_ItemViewArray != null ? 1 : 0);
+    result = 31 * result + Arrays.hashCode(initCardView_ItemViewArray);
     return result;
   }
 
