@@ -408,6 +408,7 @@ abstract class ViewModelModule {
     @ViewModelKey(CardPayCheckoutViewModel::class)
     abstract fun bindPaymentCardPayViewModel(viewModel: CardPayCheckoutViewModel): ViewModel
 
+    @Binds
     abstract fun bindsCardPayFrameViewModel(viewModel: CardPayFrameViewModel): ViewModel
 
     @Binds
