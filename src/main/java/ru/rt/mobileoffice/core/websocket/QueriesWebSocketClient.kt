@@ -59,13 +59,21 @@ class QueriesWebSocketClient(
         .registerTypeAdapter(DataFieldItem::class.java, DatafieldDeserializer())
         .create()
 
+    /**
+     * The socket of the last updateQuery call. It stays connected, so the server's later lists
+     * reach that call's listener, until the next call replaces it.
+     */
+    private var querySocket: Socket? = null
+
     fun updateQuery(startDate: Date, endDate: Date, listener: Repository.Listener<List<Query>>) {
         // %20 is the URL-encoded space between "Bearer" and the token. This writes to the shared
         // options, so sockets built later from them, including in updateClaim, carry the same
         // query.
         options.query = "token=Bearer%20" + userSession.token.body + "&tokenType=sso"
-        // Each call creates and connects its own socket.
+        // Each call creates and connects its own socket, and closes the previous call's one.
         val socket: Socket = IO.socket(address, options)
+        querySocket?.disconnect()
+        querySocket = socket
         socket.on(Socket.EVENT_CONNECT, object : Emitter.Listener {
             override fun call(vararg os: Any) {
                 // The request is emitted only once the connection is up.
@@ -84,7 +92,8 @@ class QueriesWebSocketClient(
                         if (isActive) listener.onResponse(queriesList)
                         Log.d("QueriesWebSocket", "queries response: " + queriesList.toJson())
                     } catch (ex: Exception) {
-                        // parse errors are ignored here
+                        // parse errors are reported to the listener
+                        listener.onError()
                     }
                 }
             }
@@ -97,11 +106,13 @@ class QueriesWebSocketClient(
                 Log.e("queries socket error", os.toString())
                 // Connect and socket errors reach the listener, while a disconnect is only logged.
                 listener.onError()
+                socket.disconnect()
             }
         }).on(Socket.EVENT_ERROR, object : Emitter.Listener {
             override fun call(vararg os: Any) {
                 Log.e("queries socket error", os.toString())
                 listener.onError()
+                socket.disconnect()
             }
         })
         // All handlers are registered before connecting, so no early event is missed.
@@ -122,6 +133,7 @@ class QueriesWebSocketClient(
             .on(GET_DATA_EVENT_CLAIM, object : Emitter.Listener {
                 override fun call(vararg os: Any) {
                     val result = os[0]
+                    socket.disconnect()
                     GlobalScope.launch(Dispatchers.Main) {
                         try {
                             val claimsList: List<Claim> =
@@ -130,8 +142,9 @@ class QueriesWebSocketClient(
                             listener.onResponse(claimsList)
                         } catch (ex: Exception) {
                             // A claims payload that fails to parse is logged, and the listener
-                            // gets neither a response nor an error.
+                            // gets an error.
                             Log.e("history parse: ", ex.localizedMessage)
+                            listener.onError()
                         }
                     }
                 }
@@ -145,12 +158,14 @@ class QueriesWebSocketClient(
                 override fun call(vararg os: Any) {
                     Log.e("history socket error", os.toString())
                     listener.onError()
+                    socket.disconnect()
                 }
             })
             .on(Socket.EVENT_ERROR, object : Emitter.Listener {
                 override fun call(vararg os: Any) {
                     Log.e("history socket error", os.toString())
                     listener.onError()
+                    socket.disconnect()
                 }
             })
         socket.connect()
