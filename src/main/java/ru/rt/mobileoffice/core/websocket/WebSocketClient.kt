@@ -69,6 +69,14 @@ class WebSocketClient(
         // Counts down once per command_done event. With 3 requests, the third event ends loading
         // and closes the socket.
         var responseCounter = data.size
+        var loadingFinished = false
+
+        fun finishLoading() {
+            if (!loadingFinished) {
+                loadingFinished = true
+                loadingStatus?.onChangeStatus(LoadCondition.LOADING_IS_FINISHED)
+            }
+        }
 
         /**
          * Производитель автоматического закрытия соединения между клиентом и сервисом.
@@ -148,7 +156,7 @@ class WebSocketClient(
 
                     responseCounter -= 1
                     if (responseCounter == 0) {
-                        loadingStatus?.onChangeStatus(LoadCondition.LOADING_IS_FINISHED)
+                        finishLoading()
                         socket.disconnect()
                     }
                 }
@@ -160,14 +168,17 @@ class WebSocketClient(
                     // Gets the unsent requests and those accepted but still without a result.
                     reportErrorResult(requestList, requestsOnServer, onResult)
                     Log.d(TAG, "[socket=$socketNumber] disconnected (${requestList.size}/${requestsOnServer.size})")
+                    finishLoading()
                 }
                 .on(Socket.EVENT_CONNECT_TIMEOUT) {
                     reportErrorResult(requestList, requestsOnServer, onResult)
                     Log.d(TAG, "[socket=$socketNumber] connect timeout (${requestList.size}/${requestsOnServer.size})")
+                    finishLoading()
                 }
                 .on(Socket.EVENT_CONNECT_ERROR) {
                     reportErrorResult(requestList, requestsOnServer, onResult)
                     Log.e(TAG, "[socket=$socketNumber] connect error (${requestList.size}/${requestsOnServer.size})")
+                    finishLoading()
                 }
 
         socket.connect()
