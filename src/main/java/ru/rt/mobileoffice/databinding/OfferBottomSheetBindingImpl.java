@@ -241,7 +241,7 @@ public class OfferBottomSheetBindingImpl extends OfferBottomSheetBinding impleme
             // applied.
             if (getBuildSdkInt() >= 21) {
                 this.rootConstraint.setBackgroundTintList(
-                    androidx.databinding.adapters.Converters.convertColorToColorStateList(modelOfferModelHeaderColor));
+                    androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(modelOfferModelHeaderColor)));
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
