@@ -294,6 +294,7 @@ public class DocumentsInteractor extends Interactor<DocumentsRepository> {
           String.format(context.getString(R.string.documents_order_download_not_enabled), path.toString()),
           Toast.LENGTH_SHORT
       ).show();
+      listener.onError();
       return null;
     }
     return mFilesRepository.downloadFileRequestByFileId(docId, null, path, new Repository.Listener<File>() {
