@@ -103,8 +103,8 @@ class DocDetailsFragment : Fragment() {
         when (requestCode) {
             WRITE_STORAGE_REQUEST_CODE -> {
                 // Only one permission is requested, so only the first entry is checked.
-                if (permissions[0] == Manifest.permission.WRITE_EXTERNAL_STORAGE) {
-                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (permissions.firstOrNull() == Manifest.permission.WRITE_EXTERNAL_STORAGE) {
+                    if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                         mViewModel.onClickDownloadFile(::openFile)
                     }
                 }
