@@ -193,10 +193,10 @@ class DocsHistoryViewModel @Inject constructor(
                     }
                 }
             }
-            // A search change refilters the last loaded list. Before the first load this yields
-            // null.
+            // A search change refilters the last loaded list. Before the first load nothing is
+            // set.
             addSource(searchText) { search ->
-                value = _documents.value?.filter { order ->
+                value = (_documents.value ?: return@addSource).filter { order ->
                     order.number?.contains(search.orEmpty()) ?: true ||
                             order.accountNumbers?.any { it.contains(search.orEmpty()) } ?: false
                 }
