@@ -324,7 +324,9 @@ class DocsOrderViewModel @Inject constructor(
         // Keeps only groups whose ids match no unavailable entity. A group with null ids is
         // dropped too.
         params.value?.sourceSystems?.filter { group ->
-            group.ids?.none { unavailableEntities?.any { entity -> entity.id == it } == true } ?: false
+            group.ids?.none { unavailableEntities?.any { entity ->
+                (if (entity.type == EntityType.SUBACCOUNT) entity.accountId else entity.id) == it
+            } == true } ?: false
         }.let { groups ->
             params.value = params.value?.apply {
                 sourceSystems = groups ?: listOf()
