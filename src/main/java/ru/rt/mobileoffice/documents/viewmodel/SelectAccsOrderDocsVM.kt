@@ -97,6 +97,8 @@ class SelectAccsOrderDocsVM @Inject constructor(
                 router.navigateTo(Screen.DOCUMENTS_ORDER_NEW_SCREEN.name, params)
             } catch (e: Exception) {
                 // Failures are silently ignored
+            } finally {
+                loading.value = false
             }
         }
     }
@@ -124,6 +126,8 @@ class SelectAccsOrderDocsVM @Inject constructor(
                 router.navigateTo(Screen.DOCUMENTS_ORDER_NEW_SCREEN.name, params)
             } catch (ignore: Exception) {
                 // Failures are silently ignored
+            } finally {
+                loading.value = false
             }
         }
     }
