@@ -103,6 +103,7 @@ class SelectDocTypeViewModel @Inject constructor(
                             )
                         )
                     } catch (e: Exception) {
+                        loading.value = false
                     }
                 }
             } else {
