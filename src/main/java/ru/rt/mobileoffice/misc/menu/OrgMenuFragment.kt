@@ -50,6 +50,7 @@ class OrgMenuFragment : Fragment() {
         (activity as? MainActivity)?.let {
             // Forwards the activity's slide offset into the model so the menu animation follows
             // the sheet. This is skipped when the host is not MainActivity.
+            slideOffset.removeSource(it.slideOffset)
             slideOffset.addSource(it.slideOffset) { offset -> slideOffset.value = offset }
         }
         observeOnEvent(expandBottomSheet) {
