@@ -198,7 +198,7 @@ class MoreInteractor
             val claimFerrariMode = mQueriesRepo.getUserFerrariMode(userId)
             // The string returned by the repository is used directly as the flag key.
             sessionFlags.set(claimFerrariMode, true)
-            if (claimFerrariMode != "REGISTRATION_MODE" ||
+            if (claimFerrariMode != "REGISTRATION_MODE" &&
                     claimFerrariMode != "REGISTRATION_COMPLETE_MODE") {
                 sessionFlags.set("claim_regular_ferrari_mode", false)
                 val registrationMode = mQueriesRepo.getUserRegistrationMode(userId)
