@@ -23,6 +23,7 @@ class OrgStructureMsRepository @Inject constructor(
                         flatOrgStructure.toList()
                     }
                 } catch (e: Exception) {
+                    listener.onError()
                     return@launch
                 }
                 try {
