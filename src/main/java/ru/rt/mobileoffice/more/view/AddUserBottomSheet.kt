@@ -34,12 +34,14 @@ open class AddUserBottomSheet : FullScreenBottomSheetFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Each time the view is created, the start screen is added under the back-stack name
+        // When the view is first created, the start screen is added under the back-stack name
         // "AddUserFragment".
-        childFragmentManager.beginTransaction()
-            .add(R.id.container, getStartFragment())
-            .addToBackStack("AddUserFragment")
-            .commit()
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.container, getStartFragment())
+                .addToBackStack("AddUserFragment")
+                .commit()
+        }
 
         observeOnEvent(vm.dismissDialogEvent) {
             dismiss()
