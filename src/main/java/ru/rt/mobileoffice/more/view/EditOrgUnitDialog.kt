@@ -67,7 +67,7 @@ class EditOrgUnitDialog : DialogFragment() {
 
     /**
      * If a fragment already exists under TAG, no second dialog is shown. The model is rebound on
-     * this instance's binding instead.
+     * the existing dialog instead, and that dialog is returned.
      */
     fun show(fragmentManager: FragmentManager, model: EditOrgUnitModel): EditOrgUnitDialog {
         val dialog = fragmentManager.findFragmentByTag(TAG)
@@ -75,9 +75,12 @@ class EditOrgUnitDialog : DialogFragment() {
             this.model = model
             show(fragmentManager, TAG)
         } else {
-            this.binding.model = model
-            binding.executePendingBindings()
-
+            dialog.model = model
+            if (dialog.view != null) {
+                dialog.binding.model = model
+                dialog.binding.executePendingBindings()
+            }
+            return dialog
         }
         return this
     }
