@@ -18,7 +18,7 @@ class OfferBottomSheetVM : ViewModel() {
      * scheme and path.
      */
     val partnerUrl: LiveData<String> = offerModel.map {
-        URL(it?.link).host
+        runCatching { URL(it?.link).host }.getOrNull().orEmpty()
     }
     val openLinkEvent: MutableLiveData<Event<String>> = MutableLiveData()
 
