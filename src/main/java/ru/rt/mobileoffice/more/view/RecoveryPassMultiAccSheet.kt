@@ -40,10 +40,12 @@ class RecoveryPassMultiAccSheet : FullScreenBottomSheetFragment() {
 
         // The first step also goes on the back stack, so a goBackEvent from it pops it and leaves
         // the container empty.
-        childFragmentManager.beginTransaction()
-            .add(R.id.container, SendLoginMultiAccFragment())
-            .addToBackStack("SendLoginMultiAccFragment")
-            .commit()
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.container, SendLoginMultiAccFragment())
+                .addToBackStack("SendLoginMultiAccFragment")
+                .commit()
+        }
 
         observeOnEvent(vm.goToEnterCodeEvent, ::goToEnterCode)
         observeOnEvent(vm.goToEnterPassEvent, ::goToCreateNewPass)
