@@ -307,8 +307,8 @@ open class OrgStructureViewModel(
 
         is Mode.SelectUnitForOrphanedAccounts -> {
             EventLogger.log(ORG_STRUCT_REORDER, mapOf("count" to "${mode.accounts.size}", "type" to "Check"))
-            // The emptied unit is deleted from onDone, once the move has been answered.
-            moveAccountsToUnit(unit, mode.accounts) { deleteUnit(mode.deletedUnitId) }
+            // The emptied unit is deleted from onDone, once the move has succeeded.
+            moveAccountsToUnit(unit, mode.accounts) { if (it) deleteUnit(mode.deletedUnitId) }
         }
 
         else -> {
