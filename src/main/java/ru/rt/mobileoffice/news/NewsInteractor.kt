@@ -53,8 +53,8 @@ class NewsInteractor @Inject constructor(
         val userId = it?.userId
 
         if (userId != null) {
-            // The three-month window is fixed when userInfo emits. Later cache updates re-query
-            // the same begin and end until the user changes.
+            // The three-month window begins when userInfo emits. Later cache updates re-query
+            // from the same begin up to the current time until the user changes.
             getOperations(userId, Date().addMonths(-3), Date())
         } else {
             emptyOperations
@@ -173,7 +173,7 @@ class NewsInteractor @Inject constructor(
         // arrives.
         mediator.value = opsCache.getOperations(userId, begin, end)
         mediator.addSource(opsCache.updated) {
-            mediator.value = opsCache.getOperations(userId, begin, end)
+            mediator.value = opsCache.getOperations(userId, begin, Date())
         }
         return mediator
     }
