@@ -68,9 +68,14 @@ class NewsRepository @Inject constructor(serverApi: ServerApi, val gson: Gson, p
     fun getNewsInfo(newsId : Long, listener : Repository.Listener<News>) {
         newsMs.getNewsInfo(newsId, object : Repository.Listener<JsonString> {
             override fun onResponse(response: JsonString) {
-                // Unlike the other calls, this parses on whatever thread delivers the response,
-                // and a parse exception is not caught here.
-                listener.onResponse(gson.fromJson(response.json, News::class.java))
+                // Unlike the other calls, this parses on whatever thread delivers the response;
+                // a body that cannot be parsed is reported through onError.
+                val news: News? = try { gson.fromJson(response.json, News::class.java) } catch (e: Exception) { null }
+                if (news == null) {
+                    listener.onError()
+                    return
+                }
+                listener.onResponse(news)
             }
 
             override fun onError() {
