@@ -8,6 +8,7 @@ import io.realm.kotlin.toFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
 import ru.rt.mobileoffice.core.model.userinfo.UserInfoCache
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -28,7 +29,7 @@ class NewsCache @Inject constructor(
      */
     fun getNews(userId: String): Flow<List<News>> =
         userInfoCache.getActualUserInfo().flatMapLatest { userInfo ->
-            Realm.getDefaultInstance().use { realm ->
+            val realm = Realm.getDefaultInstance()
                 realm.where(CachedArticle::class.java)
                     .equalTo("userId", userId)
                     .sort("date", Sort.DESCENDING, "id", Sort.DESCENDING)
@@ -36,7 +37,7 @@ class NewsCache @Inject constructor(
                     .findAllAsync()
                     .toFlow()
                     .map { realmResults -> realmResults.map(CachedArticle::toNews) }
-            }
+                    .onCompletion { realm.close() }
         }
 
     fun putNews(articles: List<News>) {
@@ -67,16 +68,16 @@ class NewsCache @Inject constructor(
     }
 
     fun getArticleById(id: Long): Flow<News?> =
-        Realm.getDefaultInstance().use { realm ->
             userInfoCache.getActualUserInfo().flatMapLatest { userInfo ->
+                val realm = Realm.getDefaultInstance()
                 realm.where(CachedArticle::class.java)
                     .equalTo("id", id)
                     .equalTo("userLogin", userInfo?.userLogin)
                     .findAllAsync()
                     .toFlow()
                     .map { realmResults -> realmResults.firstOrNull()?.toNews() }
+                    .onCompletion { realm.close() }
             }
-        }
 
     fun putArticleInfo(info: News) {
         val userInfo = userInfoCache.getCurrentUserInfo()
