@@ -1,7 +1,6 @@
 package ru.rt.mobileoffice.news.view
 
 import android.content.Intent
-import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
@@ -74,7 +73,7 @@ class NewsInfoFragment : Fragment() {
 
     //Глайд для загрузки изображений с сохранением пропорций
     fun downloadImage(link: String) {
-        GlideApp.with(requireContext())
+        GlideApp.with(this)
             .load(link)
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .transition(DrawableTransitionOptions.withCrossFade())
@@ -88,8 +87,8 @@ class NewsInfoFragment : Fragment() {
                 ): Boolean {
                     // This is the width-to-height ratio. For example, a 1600x900 bitmap gives
                     // about 1.78.
-                    val metrics = (resource as BitmapDrawable).run {
-                        bitmap.width.toDouble() / bitmap.height}
+                    val metrics = resource.run {
+                        intrinsicWidth.toDouble() / intrinsicHeight}
                     transformImageView(metrics)
                     // Returning false lets Glide still put the drawable into the image view.
                     return false
