@@ -115,7 +115,7 @@ class NotificationDispatcher @Inject constructor(
                 }
             } catch (e: Exception) {
                 // Parse and notification errors are only logged at debug level.
-                Log.d("KAN", e.localizedMessage)
+                Log.d("KAN", e.localizedMessage ?: e.toString())
             }
         }
     }
@@ -172,6 +172,8 @@ class NotificationDispatcher @Inject constructor(
                                             Screen.DOCUMENT_DETAILS_DIALOG,
                                             item
                                         )
+                                    } else {
+                                        dataSyncStatus.value = SyncResult.FAILED
                                     }
                                 }
                             })
@@ -253,8 +255,12 @@ class NotificationDispatcher @Inject constructor(
                     success()
                 } else {
                     val newUser = userDataStorage.getUserByLogin(loginFromPush)
-                    // If no stored user has that login, neither success nor error is called.
-                    newUser?.let { moreInteractor.changeActiveUser(it, { success() }, { status -> error(status) }) }
+                    // If no stored user has that login, error is called with a null status.
+                    if (newUser != null) {
+                        moreInteractor.changeActiveUser(newUser, { success() }, { status -> error(status) })
+                    } else {
+                        error(null)
+                    }
                 }
 
             } catch (e: Exception) {
