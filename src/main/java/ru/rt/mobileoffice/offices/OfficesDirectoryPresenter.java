@@ -229,8 +229,9 @@ public class OfficesDirectoryPresenter extends MvpPresenter<OfficesDirectoryView
     if (mSelectedOffice != null) {
       onOfficeInfoClosed();
       getViewState().switchToList();
+    } else {
+      mRouter.exit();
     }
-    mRouter.exit();
   }
 
   void setOfficeListDataStream(final LiveData<List<OfficeInfo>> officeListDataStream) {
