@@ -236,6 +236,9 @@ public final class OfficeDirectoryUtils {
    * and break end count as open.
    */
   private static Calendar getNextTime(OfficeInfo.WorkDay d, Calendar now, int iterator) {
+    if (d.getWorkStart() == null) {
+      return null;
+    }
     Calendar start = timeToCalendar(d.getWorkStart(), now, iterator, false);
     Calendar finish = timeToCalendar(d.getWorkEnd(), now, iterator, true);
 
