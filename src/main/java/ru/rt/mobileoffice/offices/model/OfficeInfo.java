@@ -310,7 +310,7 @@ public class OfficeInfo implements Serializable {
 		return to.distanceTo(from);
 	}
 
-	public static class Time {
+	public static class Time implements Serializable {
 		int mHour;
 		int mMinute;
 
@@ -328,7 +328,7 @@ public class OfficeInfo implements Serializable {
 		}
 	}
 
-	public static class WorkDay {
+	public static class WorkDay implements Serializable {
 		@SerializedName("DFDAY_NUMBER")
 		private String mDay;
 
