@@ -335,6 +335,7 @@ class OfficesMapFragment : Fragment(), OfficesDirectoryView.OfficesMapView {
     }
 
     override fun showNearOffice(location: Location) {
+        if (mUserLocation != null) mUserLocation!!.remove()
         val latLng = LatLng(location.latitude, location.longitude)
         mUserLocation = mGoogleMap?.addMarker(
             MarkerOptions().position(latLng)
