@@ -150,7 +150,9 @@ public class PaymentsInteractor extends Interactor<PaymentsRepository> {
             listener.onError();
             return;
         }
-        String eml = mUserInfoCache.getCurrentContacts().getEmail();
+        String eml = mUserInfoCache.getCurrentContacts() == null
+                ? null
+                : mUserInfoCache.getCurrentContacts().getEmail();
         // No email means no payment. Unlike the checks above, this path writes no log.
         if(eml == null) {
             listener.onError();
