@@ -98,7 +98,7 @@ class MainFilterScreenFragment : Fragment(), CommonBottomSheetFragment.Panelable
         requireView().findViewById<ItemWithArrowView>(R.id.itemAccount).setClickEvent {
 
             navListener.nextFragment(FilterSelectAccountFragment.newInstance(null).apply {
-                initialListAccs = filter?.accounts?.toMutableList() ?: mutableListOf()
+                initialListAccs = this@MainFilterScreenFragment.viewModel.filter?.accounts?.toMutableList() ?: mutableListOf()
                 onClickSelectAccounts = {
                     this@MainFilterScreenFragment.viewModel.filter?.accounts = it.toMutableList()
                 }
