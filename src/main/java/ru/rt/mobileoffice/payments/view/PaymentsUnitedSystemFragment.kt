@@ -121,21 +121,21 @@ class PaymentsUnitedSystemFragment : MvpAppCompatFragment(), PaymentsUnitedSyste
          * The presenter is told about every navigated URL after the container starts loading it.
          */
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-            binding.webContainer.loadUrl(url)
+            view.loadUrl(url)
             mPresenter.onUrlLoading(url)
-            return false
+            return true
         }
 
         override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
             // The progress indicator stays visible from page start until page finish.
-            binding.webProgress.visibility = View.VISIBLE
+            _binding?.webProgress?.visibility = View.VISIBLE
             mPresenter.onPageStarted(url)
         }
 
         override fun onPageFinished(view: WebView, url: String) {
             super.onPageFinished(view, url)
-            binding.webProgress.visibility = View.INVISIBLE
+            _binding?.webProgress?.visibility = View.INVISIBLE
             mPresenter.onPageFinished(url)
         }
     }
