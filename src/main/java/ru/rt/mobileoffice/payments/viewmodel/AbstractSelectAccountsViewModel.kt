@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.firstOrNull
@@ -70,6 +71,7 @@ abstract class AbstractSelectAccountsViewModel(
                 .debounce(Constants.DEBOUNCE_SEARCH_TIME)
                 .onEach { loading.value = true }
                 .collectLatest {
+                    mainAccsJob?.cancel()
                     // Suspends until params has produced a screen. This block is declared before
                     // nextScreen, _allAccounts and loading are set up, but it only reaches them
                     // once searchText emits, and searchText starts with no value.
@@ -245,6 +247,8 @@ abstract class AbstractSelectAccountsViewModel(
         } else MobileOffice.getDiComponent().appContext.getString(R.string.query_new_sending_account)
     }
 
+    private var mainAccsJob: Job? = null
+
     /**
      * Запрос счетов за указанную страницу
      *
@@ -258,8 +262,12 @@ abstract class AbstractSelectAccountsViewModel(
             } else {
                 updateMainAccsPage(curPage)
                 // updateMainAccsPage reports only the page count through its listener. The list
-                // itself comes from mainAccounts, which is empty while the division is unknown.
-                _allAccounts.value = mainAccounts.asFlow().firstOrNull()
+                // itself comes from mainAccounts, which is empty while the division is unknown,
+                // and is followed so that pages stored later are shown too.
+                mainAccsJob?.cancel()
+                mainAccsJob = viewModelScope.launch(coroutineExceptionHandler) {
+                    mainAccounts.asFlow().collectLatest { _allAccounts.value = it }
+                }
             }
         }
     }
