@@ -104,21 +104,27 @@ class DeferredPaymentViewModel @Inject constructor(
                             isSendingPending = false
                         }
                         showprogressEvent.value = Event(SyncResult.SUCCESS)
+                    } else {
+                        isSendingPending = false
+                        showprogressEvent.value = Event(SyncResult.FAILED)
                     }
                 }
 
                 override fun onError() {
                     super.onError()
+                    isSendingPending = false
                     showprogressEvent.value = Event(SyncResult.FAILED)
                 }
 
                 override fun onError(code: Int) {
                     super.onError(code)
+                    isSendingPending = false
                     showprogressEvent.value = Event(SyncResult.FAILED)
                 }
 
                 override fun onError(message: String?) {
                     super.onError(message)
+                    isSendingPending = false
                     showprogressEvent.value = Event(SyncResult.FAILED)
                 }
             })
@@ -150,7 +156,7 @@ class DeferredPaymentViewModel @Inject constructor(
         // Both lists are trimmed at the same index to keep them aligned. When the last account
         // goes, the screen is closed.
         accounts.removeAt(position)
-        accountsStates.removeAt(position)
+        if (position < accountsStates.size) accountsStates.removeAt(position)
         if (accounts.size > 0) {
             onAccountsReady?.invoke()
             preparePromisedPayments()
