@@ -95,6 +95,7 @@ class InternalPreloadInteractor @Inject constructor(
                 // install or after removal always registers.
                 if (currentFirebaseToken != null && currentFirebaseToken == newFirebaseToken) {
                     Log.d("PushService", "token is already registered")
+                    listener.onResponse(true)
                 } else {
                     Log.d("PushService", "register new token: $newFirebaseToken")
                     setUserAndSendNotifToken(newFirebaseToken, listener)
