@@ -40,5 +40,5 @@ data class DtoProfileSettings(
     }
 
     override fun hashCode(): Int =
-        Arrays.hashCode(arrayOf(companyName, userName, phone, email)) * 31 + (notificationSettings?.hashCode() ?: 0)
+        Arrays.hashCode(arrayOf(companyName, userName, phone, email))
 }
