@@ -91,7 +91,8 @@ public class NotificationSetting implements Serializable {
         }
 
         @Override
-        public List<NotificationSetting> read(JsonReader in) {
+        public List<NotificationSetting> read(JsonReader in) throws IOException {
+            in.skipValue();
             return Collections.emptyList();
         }
     }
