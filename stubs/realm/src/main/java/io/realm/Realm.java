@@ -1,7 +1,7 @@
 // Stand-in for Realm Java, in-memory, because the native engine can't load on this JVM.
 // As in Realm, getInstance gives each thread one instance per configuration, counted: close()
 // ends it when every getInstance has been matched. Async transactions run at once on the calling
-// thread, then their OnSuccess is called.
+// thread, then their OnSuccess is called, or their OnError with what the transaction threw.
 package io.realm;
 
 import android.content.Context;
@@ -123,6 +123,10 @@ public class Realm extends BaseRealm implements Closeable {
         interface OnSuccess {
             void onSuccess();
         }
+
+        interface OnError {
+            void onError(Throwable error);
+        }
     }
 
     public void executeTransaction(Transaction transaction) {
@@ -147,10 +151,21 @@ public class Realm extends BaseRealm implements Closeable {
     }
 
     public void executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess) {
+        executeTransactionAsync(transaction, onSuccess, null);
+    }
+
+    public void executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess,
+                                        Transaction.OnError onError) {
         checkOpen();
         Realm realm = getInstance(configuration);
         try {
             realm.executeTransaction(transaction);
+        } catch (RuntimeException e) {
+            if (onError == null) {
+                throw e;
+            }
+            onError.onError(e);
+            return;
         } finally {
             realm.close();
         }

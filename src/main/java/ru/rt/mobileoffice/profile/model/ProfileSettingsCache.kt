@@ -18,7 +18,7 @@ class ProfileSettingsCache @Inject constructor(private val realmProvider: Provid
 
 
     fun putSettings(settings: DtoProfileSettings) {
-        realmProvider.get().use { db ->
+        realmProvider.get().let { db ->
             db.executeTransactionAsync({
                 // Deleting first keeps at most one stored row, so getSettings reads the latest.
                 it.delete(SettingsRlm::class.java)
@@ -26,6 +26,9 @@ class ProfileSettingsCache @Inject constructor(private val realmProvider: Provid
             }, {
                 // Observers are notified only after the transaction succeeds.
                 _observable.postValue(settings)
+                db.close()
+            }, {
+                db.close()
             })
         }
     }
