@@ -46,7 +46,7 @@ class ContractFirstFormViewModel @Inject constructor(
     fun setParams(params: CommonQueryParams?){
         // Works on a copy, so the region and account edits below never change the caller's params
         // object.
-        commonQueryParams = params?.deepCopy()
+        if (commonQueryParams == null) commonQueryParams = params?.deepCopy()
         // fill region value
         commonQueryParams?.selectedRegion?.name?.let { regionName ->
             commonQueryParams?.contractParams?.firstForm?.let { firstForm ->
