@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import java.io.File
 import java.util.HashSet
 import java.util.LinkedList
+import java.util.UUID
 import javax.inject.Inject
 import retrofit2.Call
 import ru.rt.mobileoffice.R
@@ -275,7 +276,7 @@ open class NewQueryFinalScreenVm @Inject constructor(
             if (fileItem.dwhFileId == null) {
                 val fileName = FileUtils.getFileName(MobileOffice.getDiComponent().appContext.context, fileItem.uri)
                 // Only the last path segment is used, so the cache copy always lands directly
-                // inside cacheDir.
+                // inside its own folder in cacheDir.
                 val baseName = File(fileName).name
                 // Names that are empty or refer to a directory are rejected; the file is marked as
                 // failed and no copy is made.
@@ -284,7 +285,9 @@ open class NewQueryFinalScreenVm @Inject constructor(
                     progressVis.value = false
                     continue
                 }
-                val cacheFile = File(MobileOffice.getDiComponent().appContext.context?.cacheDir, baseName)
+                val cacheSubDir = File(MobileOffice.getDiComponent().appContext.context?.cacheDir, UUID.randomUUID().toString())
+                cacheSubDir.mkdirs()
+                val cacheFile = File(cacheSubDir, baseName)
                 val cacheUri = Uri.fromFile(cacheFile)
                 // The upload reads from the cache copy rather than the original uri.
                 FileUtils.copyFile(MobileOffice.getDiComponent().appContext.context, fileItem.uri, cacheUri)
