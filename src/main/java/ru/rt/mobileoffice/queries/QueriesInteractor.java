@@ -276,8 +276,9 @@ public class QueriesInteractor extends Interactor<QueriesRepository> {
 
     private Query createQuery(NewQueryResponse newQueryResponse, CommonQueryParams commonQueryParams) {
         Query query = new Query();
-        // The id is the first order item, or "" when the response has no order item list.
-        query.setId(newQueryResponse.getOrderItems() == null ? "" : newQueryResponse.getOrderItems().get(0));
+        // The id is the first order item, or "" when the response has no order items.
+        query.setId(newQueryResponse.getOrderItems() == null || newQueryResponse.getOrderItems().isEmpty()
+                ? "" : newQueryResponse.getOrderItems().get(0));
         query.setNumber(newQueryResponse.getNumber());
         // The initial status code and display name are fixed here, not taken from the response.
         query.setStatus("INQUIRY_CREATED");
