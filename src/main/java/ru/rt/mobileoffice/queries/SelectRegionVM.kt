@@ -27,7 +27,7 @@ class SelectRegionVM @Inject constructor() : SelectParamVM<QueryRegion>() {
                     list.value = it
                     showProgress.value = false
                 }, {
-
+                    showProgress.value = false
                 })
         }
     }
