@@ -287,7 +287,7 @@ data class CommonQueryParams(
         val chainOfNavScreensTemp = chainOfNavScreens.map { it.copy() }
         val _selectedTypeTemp = _selectedType?.copy()
         val _selectedSubjectTemp = _selectedSubject?.copy()
-        val selectedRegionTemp = QueryRegion(selectedRegion?.id, selectedRegion?.name)
+        val selectedRegionTemp = selectedRegion?.let { QueryRegion(it.id, it.name) }
         val _selectedServiceTemp = _selectedService?.copy()
         val _selectedAccountTemp = _selectedAccount?.copy()
 
