@@ -102,6 +102,11 @@ class QueriesRepository @Inject constructor(
                 // being called there.
                 data.setValue(response)
             }
+
+            override fun onError() {
+                // A socket error is reported on the socket's own thread, so the value is posted.
+                data.postValue(null)
+            }
         })
         return data
     }
@@ -262,6 +267,10 @@ class QueriesRepository @Inject constructor(
             extSystemFacadeService.addComment(queryId, comment, object : Listener<Comment> {
                 override fun onResponse(response: Comment) {
                     listener.onResponse(response)
+                }
+
+                override fun onError() {
+                    listener.onError()
                 }
             })
         }
