@@ -29,7 +29,7 @@ fun Query.getStatusGroup(): QueryStatusGroup? {
  * A null English status skips the lookup and uses slate. A missing display name shows a
  * placeholder text.
  */
-@BindingAdapter("bindQueryStatus")
+@BindingAdapter(value = ["bindQueryStatus", "bindQueryStatusEn"], requireAll = false)
 fun setQueryStatus(textView: ColoredBadgeView, statusName: String?, statusNameEn: String?) {
     val status = statusName ?: "Нет данных"
     textView.setColor(
