@@ -205,7 +205,7 @@ class QueriesPresenter @Inject constructor(
     private val sortByDate: Comparator<Query> = Comparator { lhs: Query, rhs: Query ->
         val ld = lhs.comments.lastOrNull()?.getCommentDate()?.time ?: 0
         val rd = rhs.comments.lastOrNull()?.getCommentDate()?.time ?: 0
-        if (ld < rd) 1 else -1
+        compareValues(rd, ld)
     }
 
     // region lifecycle callbacks
@@ -220,8 +220,10 @@ class QueriesPresenter @Inject constructor(
     fun onQueryListChanged(queries: List<Query>) {
         // The list is replaced in place. During search the current string is rerun against the new
         // list; otherwise the filters are reapplied.
-        this._queries.clear()
-        this._queries.addAll(queries)
+        synchronized(_queries) {
+            this._queries.clear()
+            this._queries.addAll(queries)
+        }
         if (isSearchInProgress) performSearch(_searchString)
         else updateQueries(this._queries)
     }
@@ -328,7 +330,7 @@ class QueriesPresenter @Inject constructor(
         val foundOnServer = ArrayList<Query>()
 
         searchResult.forEach {
-            val q = _queries.firstOrNull { q -> q.id.toString() == it.queryId }
+            val q = synchronized(_queries) { _queries.firstOrNull { q -> q.id.toString() == it.queryId } }
             if (q != null) {
                 val result = Query().apply {
                     copyQuery(q)
