@@ -431,6 +431,7 @@ public class QueryPresenter extends MvpPresenter<QueryView> {
 
             @Override
             public void onError(int errorCode) {
+                workingWithFile = false;
                 // Only HTTP 413 is reported as too large.
                 if (errorCode == HttpURLConnection.HTTP_ENTITY_TOO_LARGE) {
                     mInteractor.changeFileStatus(mQueryId, comment, fileName, QueryChatItem.State.ERROR_TOO_LARGE);
@@ -551,7 +552,7 @@ public class QueryPresenter extends MvpPresenter<QueryView> {
     }
 
     private void startDownload(QueryChatItem<FileAttachDTO> item) {
-        // Polling is paused until the download succeeds. The status goes IN_PROGRESS, then READY
+        // Polling is paused until the download ends. The status goes IN_PROGRESS, then READY
         // or ERROR_ANY.
         workingWithFile = true;
         mInteractor.changeFileStatus(mQueryId, item.getContent().comment, item.getContent().getName(), QueryChatItem.State.IN_PROGRESS);
@@ -566,6 +567,7 @@ public class QueryPresenter extends MvpPresenter<QueryView> {
 
             @Override
             public void onError() {
+                workingWithFile = false;
                 mInteractor.changeFileStatus(mQueryId, item.getContent().comment, item.getContent().getName(), QueryChatItem.State.ERROR_ANY);
             }
         });
