@@ -88,8 +88,8 @@ class AttachedFileButton @JvmOverloads constructor(context: Context, attrs: Attr
 
         binding.mainConstraint.background = mainDrawable
         binding.textExtension.setTextColor(if(isAdmin) purleColor else whiteColor)
-        binding.arrowDownload.background = downloadDrawable
-        binding.arrowUpload.background = uploadDrawable
+        binding.arrowDownload.setImageDrawable(downloadDrawable)
+        binding.arrowUpload.setImageDrawable(uploadDrawable)
         binding.cancelBtn.setColorFilter(if(isAdmin) purleColor else whiteColor, PorterDuff.Mode.SRC_IN)
         binding.progressBar3.indeterminateDrawable = progressDrawable
     }
