@@ -26,9 +26,10 @@ import ru.rt.mobileoffice.queries.model.QueryCreationMode
  */
 class NewQueryDisableServiceFrag : NewQueryFinalScreenFragment() {
     /**
-     * lazy caches its first result. If it is read before the view exists, null is kept for good.
+     * Looked up from the current view on each read; null when there is no view.
      */
-    private val queryInfoContainer: LinearLayout? by lazy { view?.findViewById(R.id.query_info) }
+    private val queryInfoContainer: LinearLayout?
+        get() = view?.findViewById(R.id.query_info)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
