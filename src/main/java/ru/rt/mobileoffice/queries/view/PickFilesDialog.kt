@@ -99,6 +99,12 @@ class PickFilesDialog : BottomSheetDialogFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        // Dropping the adapter lets it release its cursor and observers.
+        binding.recentMedia.adapter = null
+        super.onDestroyView()
+    }
+
     private fun enableControls() {
         binding.btnAttachMedia.setOnClickListener { openPickMediaFileDialog() }
         binding.btnAttachFile.setOnClickListener { openPickNonMediaFileDialog() }
