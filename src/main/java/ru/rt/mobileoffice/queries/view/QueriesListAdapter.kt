@@ -24,8 +24,8 @@ class QueriesListAdapter(private val presenter: QueriesPresenter) : LiveSectionR
         querySections.clear()
 
         val newSections = queries.map { QueryListSection(it.key, it.value.toMutableList(), presenter) }
-        // This is one more than the number of groups: three groups give 4.
-        val newItemCount = newSections.size + 1
+        // Every row of the groups counts: each group's header and its queries.
+        val newItemCount = newSections.sumOf { it.sectionItemsTotal }
         querySections.addAll(newSections)
         newSections.forEach { addSection(it) }
 
