@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import ru.rt.mobileoffice.core.utils.BitmapUtils;
 import ru.rt.mobileoffice.queries.model.QueryChatItem;
@@ -35,7 +37,7 @@ public final class QueryMessagesAdapter extends RecyclerView.Adapter<QueryMessag
     /**
      * Five worker threads, handed to the item holders through getExecutor().
      */
-    private final Executor mExecutor = Executors.newFixedThreadPool(5);
+    private final Executor mExecutor = newWorkerExecutor();
     private final LruCache<String, Bitmap> mCache;
     private ChatItemViewHolder mHeaderViewHolder;
     private ItemClickListener mFileClickListener;
@@ -176,6 +178,13 @@ public final class QueryMessagesAdapter extends RecyclerView.Adapter<QueryMessag
 
     public Executor getExecutor() {
         return mExecutor;
+    }
+
+    private static Executor newWorkerExecutor() {
+        final ThreadPoolExecutor executor = new ThreadPoolExecutor(5, 5, 60L, TimeUnit.SECONDS,
+                new LinkedBlockingQueue<>());
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
     }
 
     public LruCache<String, Bitmap> getCache() {
