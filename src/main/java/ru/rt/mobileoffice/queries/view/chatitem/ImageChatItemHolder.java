@@ -31,6 +31,9 @@ public class ImageChatItemHolder extends ChatContentViewHolder {
         final Bitmap preview = (Bitmap) adapter.getCache().get(key);
 
         if (preview != null) {
+            if (mTask != null) {
+                mTask.cancel(true);
+            }
             mPreview.setImageBitmap(preview);
         } else {
             // This clears the previous item's bitmap so a recycled holder shows nothing stale
