@@ -7,6 +7,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import ru.rt.mobileoffice.core.microservices.MicroService
 import ru.rt.mobileoffice.core.microservices.MicroservicesProtocol
@@ -44,10 +45,12 @@ class DaDataMs(
                         cont.resume(result)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        cont.resumeWithException(e)
                     }
                 }
             }, { fault: Throwable ->
                 fault.printStackTrace()
+                cont.resumeWithException(fault)
             })
         }
 
