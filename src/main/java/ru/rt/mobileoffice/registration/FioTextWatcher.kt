@@ -22,7 +22,7 @@ class FioTextWatcher(
         return s.replace(patternDashes, "-")
             .toLowerCase()
             .replace(
-                Regex("[A-Za-z0-9]|[^\u0430-\u044f\u0410-\u042f- ]|(^-)"), ""
+                Regex("[A-Za-z0-9]|[^\u0430-\u044f\u0451\u0401\u0410-\u042f- ]|(^-)"), ""
             ) // убираем всю латиницу, цифры, всё кроме кириллицы, дефиса и пробелов, а также дефис в начале
             .replace(
                 Regex("(.)\\1{2,}")
@@ -33,7 +33,7 @@ class FioTextWatcher(
             // сокращаем повторяющиеся 3 и более раза соседние символы до двух
             .replace(Regex("(\\s\\s+)"), " ") // убираем несколько пробелов в тексте
             .replace(Regex("\\s?[-]\\s?"), "-") // убираем пробелы вокруг дефиса
-            .replace(Regex("\\b[а-я](?!\\s)")) { // делаем заглавной первую букву слова
+            .replace(Regex("\\b[а-яё](?!\\s)")) { // делаем заглавной первую букву слова
                 it.value.toUpperCase()
             }
     }
@@ -48,6 +48,7 @@ class FioTextWatcher(
             editText.setText(preparedText)
             val length = editText.text.toString().trim().length
             editText.setSelection(length)
+            return
         }
         // Checks run in order and each may overwrite the status, so the later ones win.
         if (s.toString().length < 2 && s.toString().isNotEmpty()) {
@@ -59,7 +60,7 @@ class FioTextWatcher(
         if (s == null || s.isEmpty()) validate = FioValidate.IS_EMPTY
         // Two or three capitalized words separated by single spaces, each allowing one inner
         // hyphen, e.g. "Иванов Иван".
-        if (Regex("^[А-Я][а-яА-Я]{0,}-?[а-яА-Я]{1,}\\s[А-Я][а-яА-Я]{0,}-?[а-яА-Я]{1,}(\\s[А-Я][а-яА-Я]{0,}-?[а-яА-Я]{1,})?$")
+        if (Regex("^[А-ЯЁ][а-яА-ЯёЁ]{0,}-?[а-яА-ЯёЁ]{1,}\\s[А-ЯЁ][а-яА-ЯёЁ]{0,}-?[а-яА-ЯёЁ]{1,}(\\s[А-ЯЁ][а-яА-ЯёЁ]{0,}-?[а-яА-ЯёЁ]{1,})?$")
                 .matches(s.toString())
         ) {
             validate = FioValidate.IS_FULLED
