@@ -2,6 +2,7 @@ package ru.rt.mobileoffice.registration
 
 import com.google.gson.Gson
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -31,11 +32,12 @@ class OrponService(
                 GlobalScope.launch(Dispatchers.Main) {
                     try {
                         continuation.resume(parseRegions(jsonStr.json))
-                    } catch(e: Exception) { e.printStackTrace() }
+                    } catch(e: Exception) { e.printStackTrace(); continuation.resumeWithException(e) }
                 }
             },
             ErrorListener { error: Throwable ->
                 error.printStackTrace()
+                continuation.resumeWithException(error)
             }
         )
     }
