@@ -37,11 +37,12 @@ class RegistrationInteractor @Inject constructor(
 	suspend fun createUser(userRegData: RegistrationRepository.UserRegData) = registrationRepository.createUser(userRegData)
 
 	/**
-	 * Suspends until the upload finishes with a non-null response, which becomes the return value.
+	 * Suspends until the upload ends. The response becomes the return value; an error returns null
+	 * after onError has run.
 	 * Progress is reported through onProgressUpdate meanwhile.
 	 */
 	suspend fun uploadFile(file: File, onProgressUpdate: (percentage: Int) -> Unit, onFinish: (FileUploadDTO?) -> Unit, onError: () -> Unit)
-			: FileUploadDTO = suspendCancellableCoroutine { continuation ->
+			: FileUploadDTO? = suspendCancellableCoroutine { continuation ->
 
 		filesRepository.uploadFileRequest(
 				file,
@@ -54,17 +55,19 @@ class RegistrationInteractor @Inject constructor(
 					// dropped.
 					override fun onError(code: Int) {
 						onError.invoke()
+						continuation.resume(null)
 					}
 
 					override fun onError() {
 						onError.invoke()
+						continuation.resume(null)
 					}
 
-					// onFinish hears every finish, including a null response. Only a non-null
-					// response resumes the caller.
+					// onFinish hears every finish, including a null response, which also returns to
+					// the caller.
 					override fun onFinish(response: FileUploadDTO?) {
 						onFinish.invoke(response)
-						response?.let { continuation.resume(it) } // TODO Реализовать cancel остановку по запросу
+						continuation.resume(response) // TODO Реализовать cancel остановку по запросу
 					}
 				}
 		)
