@@ -30,7 +30,7 @@ fun reformatPhone(phoneNumber: String): String {
 	if (!formatted.startsWith("7")) {
 		when (formatted.length) {
 			9,10,11 -> {
-				formatted = "7$formatted"
+				formatted = if (formatted.length == 11 && formatted.startsWith("8")) "7" + formatted.substring(1) else "7$formatted"
 			}
 		}
 	}
