@@ -418,6 +418,7 @@ class ApproveSmsCodeFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         enableAdjustPanMode(activity)
+        stopTimer()
         // From here on binding throws until onCreateView runs again.
         _binding = null
     }
