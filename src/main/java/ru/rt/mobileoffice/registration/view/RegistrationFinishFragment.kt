@@ -133,6 +133,12 @@ class RegistrationFinishFragment : Fragment() {
         observeOnEvent(vm.needRegionEvent) {
             if (it) showMissingRegionDialog()
         }
+        (childFragmentManager.findFragmentByTag("ChangeNumberRegistrationFragment") as? MissingRegionDialogFragment)?.let { regionDialog ->
+            regionDialog.onClickItem = {
+                vm.saveMissingRegion(it)
+                regionDialog.dismiss()
+            }
+        }
     }
 
     private fun showMissingRegionDialog() {
