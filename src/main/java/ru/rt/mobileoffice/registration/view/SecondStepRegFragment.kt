@@ -83,9 +83,11 @@ class SecondStepRegFragment : Fragment() {
             if(result.isNotEmpty()){
                 binding.iEmployedCheckbox.isChecked = false
             }
-            // The third argument is the item's position in the list, so it indexes the current
-            // result. The listener is replaced on each emission and never refers to an older list.
-            binding.orgNameEditText.setOnItemClickListener { _, _, id, _ ->
+            // The third argument is the item's position in the possibly filtered dropdown, so the
+            // picked item is looked up in the current result. The listener is replaced on each
+            // emission and never refers to an older list.
+            binding.orgNameEditText.setOnItemClickListener { parent, _, position, _ ->
+                val id = result.indexOf(parent.getItemAtPosition(position) as String?)
                 // получаем наименование от пользователя
                 viewModel.companyName.value = result[id]
                 // получаем регион по выбранной организации
