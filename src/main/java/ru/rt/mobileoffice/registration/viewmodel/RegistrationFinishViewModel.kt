@@ -108,10 +108,14 @@ class RegistrationFinishViewModel @Inject constructor(
                     }
                 showProgressEvent.value = Event(SyncResult.IN_PROGRESS)
                 uploadFilesDeferred?.awaitAll()
+                if (files.value?.any { it.uploadStatus == FileStatus.ERROR } == true) {
+                    return@launch
+                }
                 // Runs only after every upload block has returned.
                 sendCommonData()
             } catch (e: Exception) {
                 e.printStackTrace()
+                showProgressEvent.value = Event(SyncResult.FAILED)
                 showAlertEvent.value = Event(StringUtils.getString(R.string.reg_attach_state_error))
             }
         }
