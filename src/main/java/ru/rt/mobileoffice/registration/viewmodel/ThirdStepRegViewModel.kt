@@ -279,9 +279,9 @@ class ThirdStepRegViewModel @Inject constructor(
                     showProgressBar.value = Event(false)
                     if (isRegistrationForm) {
                         // On the registration form a server error resubmits the same login and
-                        // password with the same flag. Elsewhere the user is sent back to the
+                        // password once, with the flag cleared. Elsewhere the user is sent back to the
                         // login screen with a service-unavailable alert.
-                        onLoginSubmit(login, pass, true)
+                        onLoginSubmit(login, pass, false)
                     } else {
                         goToLogin()
                         showAlertEvent.value =
