@@ -616,7 +616,7 @@ public final class ServerApi {
 			public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 				try {
 					if (response.isSuccessful()) {
-						JsonString jsonString = new JsonString(response.toString());
+						JsonString jsonString = new JsonString(response.body().string());
 						dataListener.onServerResponse(jsonString);
 					} else {
 						// On failure, the error body is read as a RecoveryResponse and only its
@@ -627,8 +627,10 @@ public final class ServerApi {
 					}
 				} catch (JsonSyntaxException e) {
 					Log.e(TAG, e.getMessage());
+					dataListener.onServerError();
 				} catch (Throwable t) {
 					Log.e(TAG, t.getMessage());
+					dataListener.onServerError();
 				}
 			}
 
