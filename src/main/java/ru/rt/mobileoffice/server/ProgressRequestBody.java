@@ -65,9 +65,10 @@ public class ProgressRequestBody extends RequestBody {
             Handler handler = new Handler(Looper.getMainLooper());
             while ((read = in.read(buffer)) != -1) {
 
-                // With the constructor's limit of 0, the first writeTo call reads the whole file
-                // but writes nothing. Only later calls send bytes and post progress.
-                if (numWriteToCalls > ignoreFirstNumberOfWriteToCalls) {
+                // The first ignoreFirstNumberOfWriteToCalls calls read the whole file but write
+                // nothing; with the constructor's limit of 0, every call sends bytes and posts
+                // progress.
+                if (numWriteToCalls >= ignoreFirstNumberOfWriteToCalls) {
                     // Posted before this chunk is counted. For a 20000-byte file read in 8192-byte
                     // chunks, the updates are 0, 40 and 81.
                     handler.post(new ProgressUpdater(uploaded, fileLength));

@@ -34,7 +34,7 @@ public class WebApiModule {
     @Singleton
     OkHttpClient provideWebApiOkHttp(WebApiServiceConfig config, ContextService contextService) {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
         return new OkHttpClient.Builder()
                 .connectTimeout(WEB_API_TIMEOUT, TimeUnit.SECONDS)
