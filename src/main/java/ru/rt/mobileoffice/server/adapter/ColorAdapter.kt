@@ -13,8 +13,8 @@ import com.google.gson.stream.JsonWriter
 class ColorAdapter: TypeAdapter<Int?>() {
 
     override fun write(out: JsonWriter?, value: Int?) {
-        // Null is written as JSON null; 0xFFFF0000 becomes "ffff0000".
-        out?.value(value?.let { Integer.toHexString(it) })
+        // Null is written as JSON null; 0xFFFF0000 becomes "#ffff0000".
+        out?.value(value?.let { "#%08x".format(it) })
     }
 
     override fun read(input: JsonReader?): Int? {
