@@ -29,6 +29,9 @@ public final class DataResponse {
     }
 
     public Map<String, DataResponseItem> getResponseItems() {
+        if (mResponses == null) {
+            return Collections.emptyMap();
+        }
         // Read-only view that still reflects the underlying map.
         return Collections.unmodifiableMap(mResponses.getResponses());
     }
