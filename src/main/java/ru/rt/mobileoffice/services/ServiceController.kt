@@ -232,6 +232,7 @@ open class ServiceController @Inject constructor(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                _servicesUpdatingStatus.value = SyncResult.FAILED
             }
         }
     }
