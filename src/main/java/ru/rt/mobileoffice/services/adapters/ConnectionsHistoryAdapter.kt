@@ -175,6 +175,7 @@ class ConnectionsHistoryAdapter(context: Context) : ListAdapter<DataItem, Recycl
             this.adapter = adapter
         }
 
+        groupClaimViewHolder.binding.childRecyclerView.removeItemDecoration(childDecorator)
         groupClaimViewHolder.binding.childRecyclerView.addItemDecoration(childDecorator)
         groupClaimViewHolder.binding.childRecyclerView.setHasFixedSize(true)
         groupClaimViewHolder.binding.childRecyclerView.measure(0, 0)
