@@ -68,7 +68,7 @@ fun Service.asTitle(boldType: Boolean = true): CharSequence {
     // styled parts.
     val personAccount = "ЛС ${accountNumber.asAccountNumber()}"
     return SpannableStringBuilder().apply {
-        val group1 = SpannableString(group).apply {
+        val group1 = SpannableString(group ?: "").apply {
             // boldType toggles only the bold style. The black colour is applied to the group title
             // either way.
             if (boldType)
