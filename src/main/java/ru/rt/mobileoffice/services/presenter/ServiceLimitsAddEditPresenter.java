@@ -61,9 +61,9 @@ public class ServiceLimitsAddEditPresenter extends MvpPresenter<ServiceLimitAddE
      */
     private void validateValuesAndSetButtonAvailability() {
 
-        if(!StringUtils.isEmpty(mServiceLimit.getWarningSum()) && Double.valueOf(mServiceLimit.getWarningSum()) != 0.0) {
+        if(!StringUtils.isEmpty(mServiceLimit.getWarningSum()) && parseSum(mServiceLimit.getWarningSum()) != 0.0) {
 
-            if(!StringUtils.isEmpty(mServiceLimit.getDisconnectSum()) && Double.valueOf(mServiceLimit.getDisconnectSum()) != 0.0) {
+            if(!StringUtils.isEmpty(mServiceLimit.getDisconnectSum()) && parseSum(mServiceLimit.getDisconnectSum()) != 0.0) {
 
                 getViewState().setSaveButtonAvailability(true);
 
@@ -75,6 +75,14 @@ public class ServiceLimitsAddEditPresenter extends MvpPresenter<ServiceLimitAddE
         } else {
 
             getViewState().setSaveButtonAvailability(false);
+        }
+    }
+
+    private static double parseSum(String value) {
+        try {
+            return Double.valueOf(value);
+        } catch (NumberFormatException e) {
+            return 0.0;
         }
     }
 
@@ -135,6 +143,7 @@ public class ServiceLimitsAddEditPresenter extends MvpPresenter<ServiceLimitAddE
         mInteractor.saveServiceLimit(mServiceLimit, new Interactor.Listener<OperationResultResponse>() {
             @Override
             public void onResponse(OperationResultResponse response) {
+                getViewState().showProgress(false);
                 // A null status is treated as success. Only an explicit non-success status shows
                 // the server's result text.
                 if (response.getStatus() != null && !response.getStatus().isSuccess())
