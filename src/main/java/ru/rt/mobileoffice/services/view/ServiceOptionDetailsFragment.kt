@@ -21,6 +21,7 @@ class ServiceOptionDetailsFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
+        if (!::viewModel.isInitialized) return null
         val binding = FragServiceOptionDetailsBinding.inflate(inflater, container, false)
         binding.model = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
