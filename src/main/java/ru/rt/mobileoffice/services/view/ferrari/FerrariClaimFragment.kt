@@ -171,7 +171,7 @@ class FerrariClaimFragment : Fragment() {
         viewPager = binding.pages
         viewPager.currentItem = currentTab
         val tabsItems = if (claimAction?.poc?.hasProduct == true) 2 else 1 //если нет сервиса то панель с невидимой вкладкой
-        val adapterPager = FerrariPagerAdapter(tabsItems, claimAction, claimService, parentFragmentManager, lifecycle)
+        val adapterPager = FerrariPagerAdapter(tabsItems, claimAction, claimService, childFragmentManager, viewLifecycleOwner.lifecycle)
         viewPager.adapter = adapterPager
 
         TabLayoutMediator(tabLayout, viewPager) { tab, position ->
