@@ -85,7 +85,7 @@ class PipelineItemAdapter(
         ) {
 
             // The last stage has no connector after it.
-            if (isLast) pipe.visibility = View.GONE
+            pipe.visibility = if (isLast) View.GONE else View.VISIBLE
             nameStage.text = itemName.name
 
             if (isDone) {
@@ -95,6 +95,7 @@ class PipelineItemAdapter(
             }
 
             // Holders are reused, so each branch hides the views the other branches show.
+            pipelineCanceled.visibility = View.GONE
             if (isActive) {
                 // A canceled active stage shows the canceled icon and circle instead of its
                 // number.
@@ -157,6 +158,8 @@ class PipelineItemAdapter(
                     pipelineNotPerformed.visibility = View.VISIBLE
                     pipelineDone.visibility = View.GONE
                     pipelineImage.visibility = View.GONE
+                    pipelineCircle.visibility = View.VISIBLE
+                    pipelineCanceledCircle.visibility = View.GONE
                     pipelineNotPerformed.text = currentPosition.toString()
                     pipe.setBackgroundColor(
                         ContextCompat.getColor(
