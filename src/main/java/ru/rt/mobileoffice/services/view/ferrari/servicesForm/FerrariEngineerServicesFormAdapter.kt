@@ -79,6 +79,7 @@ class FerrariEngineerServicesFormAdapter() : RecyclerView.Adapter<RecyclerView.V
             nameService.text = itemName?.name
             countService.text = StringBuilder().append(itemName?.count.toString()).append(" шт.").toString()
 
+            chipsService.removeAllViews()
             if ((itemName?.tags?.size ?: 0) > 0) {
                 chipsService.visibility = View.VISIBLE
                 itemName?.tags?.forEach {
@@ -99,6 +100,8 @@ class FerrariEngineerServicesFormAdapter() : RecyclerView.Adapter<RecyclerView.V
 
                 servicesCharacteristicsAdapter.dataSet(itemName?.characteristics)
 
+            } else {
+                characteristicsService.visibility = View.GONE
             }
 
             // Prices are shown only for a single non-zero price or for two non-zero prices
@@ -109,6 +112,10 @@ class FerrariEngineerServicesFormAdapter() : RecyclerView.Adapter<RecyclerView.V
                 // Reached only for one or two prices, none equal to the exact string "0.0". Three
                 // or more prices, or zero written another way, are handled as the condition
                 // dictates.
+                lineTitlePrices.visibility = View.VISIBLE
+                linePrices.visibility = View.VISIBLE
+                onTimePrice.text = ""
+                recurringPrice.text = ""
                 itemName?.prices?.forEach { it2 ->
                     try {
                         val stringBuilder = SpannableStringBuilder()
