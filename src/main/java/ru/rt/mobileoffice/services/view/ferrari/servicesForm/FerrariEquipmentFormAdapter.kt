@@ -75,6 +75,7 @@ class FerrariEquipmentFormAdapter(
 
             val listTag: List<Tag?>? = itemName?.tags
             val tagCount: Int = listTag?.size ?: 0
+            chipsService.removeAllViews()
             if (tagCount > 0) {
                 chipsService.visibility = View.VISIBLE
                 listTag?.forEach { element ->
@@ -123,6 +124,8 @@ class FerrariEquipmentFormAdapter(
                 priceList.size == 2 && priceList[0]?.taxIncludeAmount != "0.0" &&
                 priceList[1]?.taxIncludeAmount != "0.0"
             ) {
+                lineTitlePrices.visibility = View.VISIBLE
+                linePrices.visibility = View.VISIBLE
                 priceList.forEach { element ->
                     try {
                         // Any exception in formatting leads to the catch, which shows the raw
