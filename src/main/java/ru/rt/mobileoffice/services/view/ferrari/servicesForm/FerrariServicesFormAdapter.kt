@@ -41,6 +41,7 @@ class FerrariServicesFormAdapter(
             // A null item or count turns into the text "null" here, so the row reads "null шт.".
             countService.text = "${itemName?.count.toString()} шт."
 
+            chipsService.removeAllViews()
             // A missing tag list counts as empty, and then the chip group keeps its layout
             // visibility.
             if ((itemName?.tags?.size ?: 0) > 0) {
@@ -68,14 +69,20 @@ class FerrariServicesFormAdapter(
                     characteristicsService.adapter = this
                     dataSet(itemName?.characteristics)
                 }
+            } else {
+                characteristicsService.visibility = View.GONE
             }
-            // Prices are shown only for a single non-zero price
+            // Prices are shown only for one or two non-zero prices
             if ((itemName?.prices?.size
                     ?: 0) > 0 && (((itemName?.prices?.size ?: 0) == 1 && itemName?.prices?.get(0)?.taxIncludeAmount != "0.0") ||
-                ((itemName?.prices?.size ?: 0) == 1 && itemName?.prices?.get(0)?.taxIncludeAmount != "0.0" && itemName?.prices?.get(1)?.taxIncludeAmount != "0.0"))
+                ((itemName?.prices?.size ?: 0) == 2 && itemName?.prices?.get(0)?.taxIncludeAmount != "0.0" && itemName?.prices?.get(1)?.taxIncludeAmount != "0.0"))
             ) {
-                // The check above only lets through lists with exactly one entry, so this loop
-                // runs once.
+                lineTitlePrices.visibility = View.VISIBLE
+                linePrices.visibility = View.VISIBLE
+                onTimePrice.text = ""
+                recurringPrice.text = ""
+                // The check above only lets through lists with one or two entries, so this loop
+                // runs at most twice.
                 itemName?.prices?.forEach { price ->
                     try {
                         val tmpPrice =
