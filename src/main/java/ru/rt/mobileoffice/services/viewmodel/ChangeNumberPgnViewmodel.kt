@@ -216,9 +216,9 @@ class ChangeNumberPgnViewmodel @Inject constructor(
 
                         showResult.value = showResultEvent
                     } else {
-                        // Uses the server message, falling back to the generic error text only
-                        // when it is null.
-                        showAlert.value = ShowMessageEvent(result.message ?: context.getString(R.string.option_connect_error))
+                        // Uses the server message, falling back to the generic error text when
+                        // it is null or empty.
+                        showAlert.value = ShowMessageEvent(result.message.takeUnless { it.isNullOrEmpty() } ?: context.getString(R.string.option_connect_error))
                     }
                 }
             }
