@@ -152,18 +152,20 @@ class ServiceCellModel(private val mainViewModel: ServiceListAdapterInterface,) 
     private val currOpen  = data.switchMap { it.currentOpen }
 
     // Closes this cell when another one becomes open; opening this cell marks it as the current one
-    val open: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
+    val open: MediatorLiveData<Boolean> = object : MediatorLiveData<Boolean>() {
+        // Setting it true stores this cell's data as the shared current item, so other
+        // cells' currOpen sources fire and close them.
+        override fun setValue(value: Boolean?) {
+            super.setValue(value)
+            if (value == true) {
+                data?.value?.currentOpen?.value = data?.value
+            }
+        }
+    }.apply {
         addSource(currOpen) {
             // Compares by equality, so the cell whose data is the current item stays open.
             if (it != data.value) {
                 value = false
-            }
-        }
-        // The mediator watches itself: setting it true stores this cell's data as the shared
-        // current item, so other cells' currOpen sources fire and close them.
-        addSource(this) {
-            if (it == true) {
-                data?.value?.currentOpen?.value = data?.value
             }
         }
     }
