@@ -346,8 +346,8 @@ class ServiceInfoViewModel @Inject constructor(
         if (serviceId != null) {
             controller.getMunicipalities(serviceId, object : Interactor.Listener<List<ServiceMunicipality>?> {
                 override fun onResponse(listLocalities: List<ServiceMunicipality>?) {
+                    blockScreen.value = false
                     listLocalities?.let {
-                        blockScreen.value = false
                         // With more than one locality the user picks one. With zero or one, the
                         // flow goes straight to the PGN screen, and selectedLocality is null when
                         // the list is empty.
@@ -420,8 +420,14 @@ class ServiceInfoViewModel @Inject constructor(
         updateResult.value = SyncResult.IN_PROGRESS
         viewModelScope.launch {
             try {
-                val service = service.value ?: return@launch
-                val accountId = service.accountId ?: return@launch
+                val service = service.value ?: run {
+                    updateResult.value = SyncResult.SUCCESS
+                    return@launch
+                }
+                val accountId = service.accountId ?: run {
+                    updateResult.value = SyncResult.SUCCESS
+                    return@launch
+                }
                 val account = controller.getAccountInfo(accountId)
                 updateResult.value = SyncResult.SUCCESS
                 // The service is read again after the suspending call, because service may have
@@ -430,6 +436,8 @@ class ServiceInfoViewModel @Inject constructor(
                 account ?: return@launch
                 getQueryParams(service2, account).startNewQueryFlow(router)
             } catch (e: Exception) {
+                updateResult.value = SyncResult.SUCCESS
+                showError.value = Event(Any())
                 return@launch
             }
         }
