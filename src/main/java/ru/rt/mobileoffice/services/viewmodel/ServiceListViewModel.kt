@@ -196,7 +196,7 @@ class ServiceListViewModel @Inject constructor(private val router: SupportRouter
         }
 
         filteredServices.addSource(allServices) {
-            filteredServices.value = applyFilters()
+            filteredServices.value = applyFilters()?.let { applyStringFilters(it) }
         }
 
         // A search change filters the latest allServices list. A null list counts as empty.
