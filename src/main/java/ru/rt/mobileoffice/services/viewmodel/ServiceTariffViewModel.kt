@@ -69,7 +69,7 @@ class ServiceTariffViewModel  @Inject constructor(
                 }
 
            }catch (e : Exception){
-
+                showProgress.value = false
             }
            }
         }
