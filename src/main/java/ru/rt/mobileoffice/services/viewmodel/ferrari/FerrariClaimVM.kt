@@ -46,6 +46,7 @@ class FerrariClaimVM @Inject constructor(
 
     val ferrariServiceClaim: LiveData<ServiceInfoClaim> =
         Transformations.switchMap(cachedActionInfoClaim) {
+            if (it == null) return@switchMap null
             // A missing order id or user id is sent as "0" rather than skipping the request.
             val id = it.order?.id ?: "0"
             val userId = mUserInfoCache.getCurrentUserInfo()?.userId ?: "0"
@@ -69,7 +70,7 @@ class FerrariClaimVM @Inject constructor(
     var isShowArrowBack = MutableLiveData(false)
 
     var isHasService: LiveData<Boolean> = Transformations.map(cachedActionInfoClaim) {
-        it.poc.hasProduct
+        it?.poc?.hasProduct ?: false
     }
 
     init {
