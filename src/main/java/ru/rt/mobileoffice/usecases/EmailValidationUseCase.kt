@@ -104,7 +104,7 @@ class EmailValidationUseCase(
                         templateId, requestId, code
                     ), errorListener
                 )
-            }
+            } ?: return
             userEmailListener.onResponse(
                 gson.fromJson(
                     jsonString?.json,
@@ -117,7 +117,8 @@ class EmailValidationUseCase(
     }
 
     /**
-     * Failures go only to the caller's errorListener, which cannot resume this continuation.
+     * Failures go only to the caller's errorListener; this continuation then resumes with null, so
+     * sendEmailCodeExecute ends without calling userEmailListener.
      */
     private suspend fun sendEmailCodeRequest(
         params: ParamsSendCode,
@@ -132,7 +133,21 @@ class EmailValidationUseCase(
                         continuation.resume(res)
                     }
                 },
-                errorListener
+                object : ErrorListener {
+                    override fun onError(t: Throwable) {
+                        errorListener?.onError(t)
+                        if (continuation.isActive) {
+                            continuation.resume(null)
+                        }
+                    }
+
+                    override fun onError(statusCode: Int?, message: String?) {
+                        errorListener?.onError(statusCode, message)
+                        if (continuation.isActive) {
+                            continuation.resume(null)
+                        }
+                    }
+                }
             )
         }
 
