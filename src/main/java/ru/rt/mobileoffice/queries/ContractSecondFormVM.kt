@@ -18,7 +18,7 @@ class ContractSecondFormVM @Inject constructor(
 
     fun setParams(params: CommonQueryParams?) {
         // A copy, as on the first form, so edits here never reach the params in the arguments.
-        commonQueryParams = params?.deepCopy()
+        if (commonQueryParams == null) commonQueryParams = params?.deepCopy()
     }
 
     /**

@@ -19,7 +19,7 @@ class ContractThirdFormVM @Inject constructor(
     val needUpdateControllerEvent = MutableLiveData<Event<Any>>()
 
     fun setParams(params: CommonQueryParams?) {
-        commonQueryParams = params?.deepCopy()
+        if (commonQueryParams == null) commonQueryParams = params?.deepCopy()
     }
 
     fun goBack() {
