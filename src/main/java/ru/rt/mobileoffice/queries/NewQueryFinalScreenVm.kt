@@ -377,7 +377,7 @@ open class NewQueryFinalScreenVm @Inject constructor(
         progressVis.value = false
 
         // The first order item is passed as QUERY_ID to the query screen.
-        val queryNumberList = response.orderItems?.get(0)
+        val queryNumberList = response.orderItems?.firstOrNull()
 
         val backToStartScreen = {
             router.navigateTo(
