@@ -384,7 +384,17 @@ public class QueriesInteractor extends Interactor<QueriesRepository> {
     private void addAttachmentToQuery(String orderItemId, FileUploadDTO fileUpload, Listener<Comment> result) {
         // The attachment goes out as a comment with null text. Unlike sendComment, the result is
         // not written to the cache here.
-        mRepository.sendComment(orderItemId, null, fileUpload, result::onResponse);
+        mRepository.sendComment(orderItemId, null, fileUpload, new Repository.Listener<Comment>() {
+            @Override
+            public void onResponse(Comment response) {
+                result.onResponse(response);
+            }
+
+            @Override
+            public void onError() {
+                result.onError();
+            }
+        });
     }
 
     public void downloadFileRequestByDwhFileId(FileAttachDTO file, Listener<File> result) {
