@@ -226,7 +226,7 @@ public final class StubServer {
         return t;
     }
 
-    private static String b64(String s) { return Base64.getEncoder().withoutPadding().encodeToString(s.getBytes(StandardCharsets.UTF_8)); }
+    private static String b64(String s) { return Base64.getUrlEncoder().withoutPadding().encodeToString(s.getBytes(StandardCharsets.UTF_8)); }
 
     /** The user of a fully logged-in, unexpired token; '+' may come back as ' ' from a query string. */
     static JsonObject userOfToken(String token) {
