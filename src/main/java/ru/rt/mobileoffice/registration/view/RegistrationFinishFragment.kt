@@ -139,6 +139,12 @@ class RegistrationFinishFragment : Fragment() {
                 regionDialog.dismiss()
             }
         }
+        (childFragmentManager.findFragmentByTag("ChangeNumberRegistrationFragment") as? MissingINNDialogFragment)?.let { innDialog ->
+            innDialog.onClickItem = {
+                vm.saveMissingINN(it)
+                innDialog.dismiss()
+            }
+        }
     }
 
     private fun showMissingRegionDialog() {
