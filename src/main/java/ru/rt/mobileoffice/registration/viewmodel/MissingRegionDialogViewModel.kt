@@ -37,7 +37,7 @@ class MissingRegionDialogViewModel @Inject constructor(
     fun onClickRegionField() {
         viewModelScope.launch {
             showRegionProgress.value = true
-            regions.value = registrationInteractor.getRegions()
+            runCatching { registrationInteractor.getRegions() }.onSuccess { regions.value = it }
             showRegionProgress.value = false
         }
     }

@@ -59,7 +59,7 @@ class SecondStepRegViewModel @Inject constructor(
             // their last list.
             if (it.length > 9) {
                 showInnProgressBar.value = Event(true)
-                emit(organizationUseCase.findOrgsByInn(it))
+                emit(runCatching { organizationUseCase.findOrgsByInn(it) }.getOrDefault(emptyList()))
             }
         }
     }
@@ -79,7 +79,7 @@ class SecondStepRegViewModel @Inject constructor(
             // The region list is fetched once and reused; a null result leaves it unset, so the
             // next click retries.
             if (regions.value == null) {
-                regions.value = regionUseCase.getRegions()
+                regions.value = runCatching { regionUseCase.getRegions() }.getOrNull()
             }
             if (regions.value == null) {
                 showRegionProgressBar.value = false
@@ -114,7 +114,7 @@ class SecondStepRegViewModel @Inject constructor(
             // position indexes the list behind orgSuggestions, which keeps the same order.
             val org = organizationList.value?.get(position)
             if (regions.value == null)
-                regions.value = regionUseCase.getRegions()
+                regions.value = runCatching { regionUseCase.getRegions() }.getOrNull()
             val id = org?.data?.address?.data?.regionId
             return@launch regions.value?.firstOrNull { it.id == id }
                 ?.let {
