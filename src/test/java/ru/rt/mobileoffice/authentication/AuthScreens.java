@@ -79,6 +79,21 @@ final class AuthScreens {
 
     /** Registration from the login form through the SMS and e-mail codes and the second step: the third step's view. */
     static View registerToThirdStep(AuthActivity auth, String fio, String phone, String email) {
+        View second = registerToSecondStep(auth, fio, phone, email);
+        // The user taps into each field in turn: the screen keeps the INN and the organisation when their field loses focus.
+        second.findViewById(R.id.inn_edit_text).requestFocus();
+        type(second, R.id.inn_edit_text, "7700000099");
+        second.findViewById(R.id.org_name_edit_text).requestFocus();
+        type(second, R.id.org_name_edit_text, "ООО «Тест»");
+        second.findViewById(R.id.region_edit_text).requestFocus();
+        type(second, R.id.region_edit_text, "Москва");
+        click(second, R.id.next_step_button);
+        waitFor("the third step", () -> fragment(auth, ThirdStepRegFragment.class) != null);
+        return fragment(auth, ThirdStepRegFragment.class).requireView();
+    }
+
+    /** Registration from the login form through the SMS and e-mail codes: the second step's view. */
+    static View registerToSecondStep(AuthActivity auth, String fio, String phone, String email) {
         click(fragment(auth, LoginFragment.class).requireView(), R.id.buttonRegister);
         waitFor("the first step", () -> fragment(auth, FirstStepRegFragment.class) != null);
         View first = fragment(auth, FirstStepRegFragment.class).requireView();
@@ -96,17 +111,7 @@ final class AuthScreens {
                 && fragment(auth, FirstStepRegFragment.class).requireView().findViewById(R.id.confirm_email_button).getVisibility() == View.GONE);
         click(fragment(auth, FirstStepRegFragment.class).requireView(), R.id.next_step_button);
         waitFor("the second step", () -> fragment(auth, SecondStepRegFragment.class) != null);
-        View second = fragment(auth, SecondStepRegFragment.class).requireView();
-        // The user taps into each field in turn: the screen keeps the INN and the organisation when their field loses focus.
-        second.findViewById(R.id.inn_edit_text).requestFocus();
-        type(second, R.id.inn_edit_text, "7700000099");
-        second.findViewById(R.id.org_name_edit_text).requestFocus();
-        type(second, R.id.org_name_edit_text, "ООО «Тест»");
-        second.findViewById(R.id.region_edit_text).requestFocus();
-        type(second, R.id.region_edit_text, "Москва");
-        click(second, R.id.next_step_button);
-        waitFor("the third step", () -> fragment(auth, ThirdStepRegFragment.class) != null);
-        return fragment(auth, ThirdStepRegFragment.class).requireView();
+        return fragment(auth, SecondStepRegFragment.class).requireView();
     }
 
     static String otpCode() {

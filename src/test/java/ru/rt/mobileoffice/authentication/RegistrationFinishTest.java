@@ -89,6 +89,41 @@ public class RegistrationFinishTest {
                         ((android.widget.TextView) fragment(auth, ResultDialog.class).requireView().findViewById(R.id.titleMessage)).getText().toString()));
     }
 
+    @Test
+    public void aNameWithYoIsKeptAsTyped() {
+        AuthActivity auth = loginForm();
+        finishThirdStep(auth, registerToThirdStep(auth, "Фёдорова Алёна Игоревна", "+79991230003", "fedorova@stub.test"));
+        assertEquals("Фёдорова Алёна Игоревна", user("fedorova@stub.test").get("fio").getAsString());
+    }
+
+    @Test
+    public void anOrganisationPickedFromTheNarrowedListIsTheOneRegistered() {
+        for (String name : new String[] {"ООО «Альфа»", "ООО «Бета»"}) {
+            StubServer.state().getAsJsonArray("organizations").add(com.google.gson.JsonParser.parseString(
+                    "{inn: '7700000077', kpp: '770001077', name: '" + name + "', regionId: '77'}"));
+        }
+        AuthActivity auth = loginForm();
+        View second = registerToSecondStep(auth, "Орлова Мария Игоревна", "+79991230004", "orlova@stub.test");
+        second.findViewById(R.id.inn_edit_text).requestFocus();
+        type(second, R.id.inn_edit_text, "7700000077");
+        AutoCompleteTextView org = second.findViewById(R.id.org_name_edit_text);
+        waitFor("the organisations", () -> org.getAdapter() != null && org.getAdapter().getCount() == 2);
+        org.requestFocus();
+        type(second, R.id.org_name_edit_text, "ООО «Б");
+        waitFor("the narrowed list", () -> org.getAdapter().getCount() == 1);
+        org.showDropDown();
+        idle();
+        org.setListSelection(0);
+        org.performCompletion();
+        idle();
+        second.findViewById(R.id.region_edit_text).requestFocus();
+        type(second, R.id.region_edit_text, "Москва");
+        click(second, R.id.next_step_button);
+        waitFor("the third step", () -> fragment(auth, ru.rt.mobileoffice.registration.view.ThirdStepRegFragment.class) != null);
+        finishThirdStep(auth, fragment(auth, ru.rt.mobileoffice.registration.view.ThirdStepRegFragment.class).requireView());
+        assertEquals("ООО «Бета»", user("orlova@stub.test").get("orgName").getAsString());
+    }
+
     /** On the finish screen: an account number and a picked file, then send. */
     private static View fillFinishScreen(MainActivity main) throws Exception {
         waitFor("the finish screen", () -> fragment(main, RegistrationFinishFragment.class) != null);
