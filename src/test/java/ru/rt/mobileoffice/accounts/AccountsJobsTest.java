@@ -151,6 +151,27 @@ public class AccountsJobsTest {
         waitForText(fragment(main, AccountChargesFragment.class).requireView(), "Бизнес 100");
     }
 
+    /** The same service charged twice in a month shows as two rows. */
+    @Test
+    public void equalChargesOfAMonthAreBothListed() {
+        com.google.gson.JsonArray charges = StubServer.state().getAsJsonArray("charges");
+        com.google.gson.JsonArray saved = charges.deepCopy();
+        for (com.google.gson.JsonElement c : saved) {
+            if (c.getAsJsonObject().get("title").getAsString().contains("Бизнес 100")) {
+                charges.add(c.deepCopy());
+            }
+        }
+        try {
+            View info = openAccount(accountsList(), "Головной офис");
+            click(info, R.id.showAccountCharges);
+            waitFor("the account's charges", () -> fragment(main, AccountChargesFragment.class) != null);
+            View list = fragment(main, AccountChargesFragment.class).requireView();
+            waitFor("both charges of the month", () -> texts(list).stream().filter(t -> t.contains("Бизнес 100")).count() == 2);
+        } finally {
+            StubServer.state().add("charges", saved);
+        }
+    }
+
     @Test
     public void chargesHistoryFromTheOrgMenu() {
         accountsList();
