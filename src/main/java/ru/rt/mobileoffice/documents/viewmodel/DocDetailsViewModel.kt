@@ -116,6 +116,10 @@ class DocDetailsViewModel @Inject constructor(
                     isDownloadingNow.value = false
                     onDownloadFinished?.invoke(data!!)
                 }
+
+                override fun onError() {
+                    isDownloadingNow.value = false
+                }
             }
         )
     }
