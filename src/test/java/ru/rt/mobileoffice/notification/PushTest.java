@@ -63,4 +63,34 @@ public class PushTest {
         onNewIntent.invoke(main, shadowOf(n.contentIntent).getSavedIntent());
         waitFor("the claim screen", () -> fragment(main, QueryFragment.class) != null);
     }
+
+    @Test
+    public void claimPushOfAnUnknownLoginEndsInAnError() throws Exception {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        Bundle b = new Bundle();
+        b.putString("title", "Заявка 1-400001-1");
+        b.putString("body", "Новый комментарий");
+        b.putString("data", "{\"service\":\"orders-service\",\"order_id\":500001,\"number\":\"500001\",\"client_login\":\"nobody\"}");
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), PushService.class).putExtras(b);
+        Robolectric.buildService(PushService.class, push).create().startCommand(0, 1);
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        waitFor("the notification", () -> shadowOf(nm).size() > 0);
+        java.lang.reflect.Method onNewIntent = MainActivity.class.getDeclaredMethod("onNewIntent", Intent.class);
+        onNewIntent.setAccessible(true);
+        onNewIntent.invoke(main, shadowOf(shadowOf(nm).getAllNotifications().get(0).contentIntent).getSavedIntent());
+        // No stored user has that login: the user is told.
+        waitFor("the error", () -> changingUserError() != null);
+    }
+
+    /** The shown alert that the user could not be changed. */
+    private static android.app.Dialog changingUserError() {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(android.R.id.message) != null
+                    && "Не удалось сменить пользователя. Попробуйте ещё раз.".equals(
+                            ((TextView) d.findViewById(android.R.id.message)).getText().toString())) {
+                return d;
+            }
+        }
+        return null;
+    }
 }
