@@ -24,7 +24,7 @@ open class AttachmentRealm(
     fun toAttachment(): Attachment = Attachment(
         filename,
         file_dwh_id,
-        Uri.parse(uri),
+        uri?.let { Uri.parse(it) },
         QueryChatItem.State.valueOf(state),
         isUpload,
         date
