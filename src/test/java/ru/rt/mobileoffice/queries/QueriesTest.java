@@ -165,32 +165,29 @@ public class QueriesTest {
     }
 
     /**
-     * What an operator does on the server side: sets the claim's status, with the app's own token
-     * (from its HTTP log; the newest that the server knows, as an app of an earlier test may still
-     * log its old one).
+     * What an operator does on the server side: sets the claim's status, with a token of the
+     * claim's owner (a quick-entry login, which has no SMS step).
      */
     private static void operatorSetsStatus(String itemId, String status) throws Exception {
-        java.util.List<String> tokens = new java.util.ArrayList<>();
-        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("okhttp.OkHttpClient")) {
-            if (item.msg.startsWith("Authorization: Bearer ")) {
-                tokens.add(0, item.msg.substring("Authorization: ".length()));
-            }
+        String token = com.google.gson.JsonParser.parseString(call("POST", "/web/auth/login", null,
+                "{\"user_name\":\"demo\",\"user_pass\":\"Demo1234\",\"hasConfirm\":false}"))
+                .getAsJsonObject().getAsJsonObject("result").get("token").getAsString();
+        call("PUT", "/ext-facade/oms/orderItems/" + itemId + "/status", "Bearer " + token,
+                "{\"status\":\"" + status + "\"}");
+    }
+
+    private static String call(String method, String path, String authorization, String body) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + StubServer.port()
+                + path).openConnection();
+        c.setRequestMethod(method);
+        if (authorization != null) {
+            c.setRequestProperty("Authorization", authorization);
         }
-        int code = 0;
-        for (String token : tokens) {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + StubServer.port()
-                    + "/ext-facade/oms/orderItems/" + itemId + "/status").openConnection();
-            c.setRequestMethod("PUT");
-            c.setRequestProperty("Authorization", token);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.setDoOutput(true);
-            c.getOutputStream().write(("{\"status\":\"" + status + "\"}").getBytes("UTF-8"));
-            code = c.getResponseCode();
-            if (code != 401) {
-                break;
-            }
-        }
-        assertEquals(200, code);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setDoOutput(true);
+        c.getOutputStream().write(body.getBytes("UTF-8"));
+        assertEquals(200, c.getResponseCode());
+        return new String(c.getInputStream().readAllBytes(), "UTF-8");
     }
 
     @Test

@@ -87,10 +87,10 @@ class MicroservicesModule
     // ************************************************************************
     protected Retrofit buildRetrofit(MicroServiceConfig jacksonMSConfig, ContextService contextService)
     {
-        // Builds a client that logs whole bodies and adds custom headers, with JSON parsed through
-        // Gson.
+        // Builds a client that logs request and response lines and adds custom headers, with JSON
+        // parsed through Gson.
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         CustomHeaderInterceptor customHeaderInterceptor = new CustomHeaderInterceptor();
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
