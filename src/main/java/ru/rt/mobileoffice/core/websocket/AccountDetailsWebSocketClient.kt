@@ -65,16 +65,20 @@ class AccountDetailsWebSocketClient(
                         // called for them.
                         when(response.state) {
                             RESPONSE_DONE -> {
+                                socket.disconnect()
                                 listener.onResponse(response.toAccountWithDetails())
                             }
                             RESPONSE_ERROR -> {
+                                socket.disconnect()
                                 listener.onError()
                             }
                         }
                     }
                     Log.d("QueriesWebSocket", "queries response: ${response.toJson()}")
                 } catch (ex: Exception) {
-                    // Parsing and listener errors are ignored
+                    // Parsing and listener errors are reported to the listener
+                    socket.disconnect()
+                    listener.onError()
                 }
             }
         }?.on(Socket.EVENT_DISCONNECT) {
@@ -84,9 +88,11 @@ class AccountDetailsWebSocketClient(
             // Unlike the response path, this callback is not moved to Main. It and EVENT_ERROR may
             // each call onError.
             listener.onError()
+            socket.disconnect()
         }?.on(Socket.EVENT_ERROR) {
             Log.e("queries socket error", it.toString())
             listener.onError()
+            socket.disconnect()
         }
         socket.connect()
     }
