@@ -43,7 +43,7 @@ class FilterChipView @JvmOverloads constructor(
     init {
         // Must be assigned before color is set below, because the color setter tints this
         // drawable.
-        icon = context.getDrawable(R.drawable.ic_filter_chip_dot_purple)
+        icon = context.getDrawable(R.drawable.ic_filter_chip_dot_purple)?.mutate()
         colorPrimary = ContextCompat.getColor(context, R.color.colorPrimary)
         colorInverse = AppCompatResources.getColorStateList(context, R.color.primary_selected_white)
 

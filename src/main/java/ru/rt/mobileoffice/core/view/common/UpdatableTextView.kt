@@ -61,7 +61,7 @@ class UpdatableTextView @JvmOverloads constructor(
         }
     }
 
-    private fun setShimmerColor(color: Int) = findViewById<View>(R.id.shimmerView).background.setTint(color)
+    private fun setShimmerColor(color: Int) = findViewById<View>(R.id.shimmerView).background.mutate().setTint(color)
 
     private fun setGravity(gravity: Int) {
         (findViewById<ShimmerFrameLayout>(R.id.shimmer).layoutParams as LayoutParams).gravity = gravity
