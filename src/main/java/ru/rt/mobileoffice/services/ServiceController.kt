@@ -196,6 +196,7 @@ open class ServiceController @Inject constructor(
                 repository.getServicesFromExtSystemByAcc(accountId)
             } catch (e: Exception) {
                 e.printStackTrace()
+                _servicesUpdatingStatus.value = SyncResult.FAILED
             }
         }
     }
@@ -214,6 +215,7 @@ open class ServiceController @Inject constructor(
                     }
             } catch (e: Exception) {
                 e.printStackTrace()
+                _servicesUpdatingStatus.value = SyncResult.FAILED
             }
         }
     }
