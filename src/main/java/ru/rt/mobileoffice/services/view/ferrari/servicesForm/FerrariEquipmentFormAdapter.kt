@@ -111,6 +111,8 @@ class FerrariEquipmentFormAdapter(
                 val servicesAdapter = FerrariServicesFormCharacteristicAdapter()
                 characteristicsService.adapter = servicesAdapter
                 servicesAdapter.dataSet(itemName?.characteristics)
+            } else {
+                characteristicsService.visibility = View.GONE
             }
 
             val priceList: List<Price?>? = itemName?.prices
@@ -126,6 +128,8 @@ class FerrariEquipmentFormAdapter(
             ) {
                 lineTitlePrices.visibility = View.VISIBLE
                 linePrices.visibility = View.VISIBLE
+                onTimePrice.text = ""
+                recurringPrice.text = ""
                 priceList.forEach { element ->
                     try {
                         // Any exception in formatting leads to the catch, which shows the raw
