@@ -12,6 +12,8 @@ import kotlin.io.use
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
@@ -54,8 +56,8 @@ class ServiceCache @Inject constructor() : IServiceCache {
      * Realm sorts by name first; sortedWith is stable, so services with the same alias, or none,
      * keep their name order.
      */
-    override fun getServices(orgId: String?, filter: ServiceConstraint): Flow<List<Service>> = Realm.getDefaultInstance().use { realm ->
-        realm.where(RealmService::class.java)
+    override fun getServices(orgId: String?, filter: ServiceConstraint): Flow<List<Service>> = flow { Realm.getDefaultInstance().use { realm ->
+        emitAll(realm.where(RealmService::class.java)
             .equalTo(RealmService::orgId.name, orgId)
             .apply {
                 filter.accounts?.let { accounts ->
@@ -111,8 +113,8 @@ class ServiceCache @Inject constructor() : IServiceCache {
                     .map { it.toService() }
                     .sortedWith(comparator)
             }
-            .flowOn(Dispatchers.Default)
-    }
+            .flowOn(Dispatchers.Default))
+    } }.flowOn(Dispatchers.Main)
 
     private fun findServiceById(serviceId: Long, realm: Realm): RealmService? {
         return realm.where(RealmService::class.java)
@@ -120,15 +122,15 @@ class ServiceCache @Inject constructor() : IServiceCache {
             .findFirst()
     }
 
-    override fun getService(id: Long): Flow<Service?> = Realm.getDefaultInstance().use { realm ->
-        realm.where(RealmService::class.java)
+    override fun getService(id: Long): Flow<Service?> = flow { Realm.getDefaultInstance().use { realm ->
+        emitAll(realm.where(RealmService::class.java)
             .equalTo(RealmService::id.name, id)
             .findAllAsync()
             .toFlow()
             .flowOn(Dispatchers.Main)
             .map { realmServices -> realmServices.firstOrNull()?.toService() }
-            .flowOn(Dispatchers.Default)
-    }
+            .flowOn(Dispatchers.Default))
+    } }.flowOn(Dispatchers.Main)
 
     override fun putServiceInfo(service: Service) {
         Realm.getDefaultInstance().use { realm ->

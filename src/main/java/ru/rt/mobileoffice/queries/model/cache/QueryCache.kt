@@ -10,7 +10,9 @@ import javax.inject.Singleton
 import kotlin.io.use
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import ru.rt.mobileoffice.core.microservices.queries.Attachment
 import ru.rt.mobileoffice.core.microservices.queries.Comment
@@ -85,8 +87,8 @@ class QueryCache : IQueryCache {
         }
     }
 
-    override fun getQuery(queryId: String): Flow<Query> = Realm.getDefaultInstance().use { realm ->
-        QueryCacheMap5(
+    override fun getQuery(queryId: String): Flow<Query> = flow { Realm.getDefaultInstance().use { realm ->
+        emitAll(QueryCacheMap5(
             QueryFirstFlow5(
                 realm.where(CachedQuery::class.java)
                     .equalTo(CachedQuery.PRIMARY_KEY, queryId)
@@ -94,8 +96,8 @@ class QueryCache : IQueryCache {
                     .toFlow()
                     .flowOn(Dispatchers.Main)
             ).filterNotNull()
-        ).flowOn(Dispatchers.Default)
-    }
+        ).flowOn(Dispatchers.Default))
+    } }.flowOn(Dispatchers.Main)
 
     /**
      * Gives the file of the attachments of one comment its local uri, once it is on the device.
@@ -172,16 +174,16 @@ class QueryCache : IQueryCache {
     /**
      * The queries of the user, without the items of service claims, which share the table.
      */
-    override fun getQueriesFlow(userId: String): Flow<List<Query>> = Realm.getDefaultInstance().use { realm ->
-        QueryFlow2(
+    override fun getQueriesFlow(userId: String): Flow<List<Query>> = flow { Realm.getDefaultInstance().use { realm ->
+        emitAll(QueryFlow2(
             realm.where(CachedQuery::class.java)
                 .equalTo(CachedQuery.USER_ID, userId)
                 .equalTo(CachedQuery.TYPE, ClaimType.QUERY_TYPE.code)
                 .findAllAsync()
                 .toFlow()
                 .flowOn(Dispatchers.Main)
-        ).flowOn(Dispatchers.Default)
-    }
+        ).flowOn(Dispatchers.Default))
+    } }.flowOn(Dispatchers.Main)
 
     override fun putQueryAccounts(userId: String, accounts: List<QueryAccount>) {
         Realm.getDefaultInstance().use { realm ->
@@ -189,25 +191,25 @@ class QueryCache : IQueryCache {
         }
     }
 
-    override fun getQueryAccounts(userId: String): Flow<List<QueryAccount>> = Realm.getDefaultInstance().use { realm ->
-        QueryCacheMap9(
+    override fun getQueryAccounts(userId: String): Flow<List<QueryAccount>> = flow { Realm.getDefaultInstance().use { realm ->
+        emitAll(QueryCacheMap9(
             realm.where(QueryAccountRealm::class.java)
                 .equalTo("userId", userId)
                 .findAllAsync()
                 .toFlow()
                 .flowOn(Dispatchers.Main)
-        ).flowOn(Dispatchers.Default)
-    }
+        ).flowOn(Dispatchers.Default))
+    } }.flowOn(Dispatchers.Main)
 
     /**
      * The service disconnection queries of the user created within the last year, the window the
      * queries list is loaded for, narrowed to the service.
      */
     override fun getDisableQueriesByService(userId: String, serviceId: String): Flow<List<Query>> =
-        Realm.getDefaultInstance().use { realm ->
+        flow { Realm.getDefaultInstance().use { realm ->
             val endDate = Date()
             val beginDate = Calendar.getInstance().apply { add(Calendar.YEAR, -1) }.time
-            QueryCacheDisableQueriesFlow(
+            emitAll(QueryCacheDisableQueriesFlow(
                 QueryFlow3(
                     realm.where(CachedQuery::class.java)
                         .equalTo(CachedQuery.USER_ID, userId)
@@ -221,8 +223,8 @@ class QueryCache : IQueryCache {
                 beginDate,
                 endDate,
                 serviceId
-            ).flowOn(Dispatchers.Default)
-        }
+            ).flowOn(Dispatchers.Default))
+        } }.flowOn(Dispatchers.Main)
 
     override fun putQueryTypes(queryTypes: List<QueryType>) {
         Realm.getDefaultInstance().use { realm ->
@@ -230,14 +232,14 @@ class QueryCache : IQueryCache {
         }
     }
 
-    override fun getQueryTypes(): Flow<List<QueryType>> = Realm.getDefaultInstance().use { realm ->
-        QueryTypeFlow1(
+    override fun getQueryTypes(): Flow<List<QueryType>> = flow { Realm.getDefaultInstance().use { realm ->
+        emitAll(QueryTypeFlow1(
             realm.where(QueryTypeRealm::class.java)
                 .findAllAsync()
                 .toFlow()
                 .flowOn(Dispatchers.Main)
-        ).flowOn(Dispatchers.Default)
-    }
+        ).flowOn(Dispatchers.Default))
+    } }.flowOn(Dispatchers.Main)
 
     override fun putQuerySubjects(typeCode: String, querysubjects: List<QuerySubject>) {
         Realm.getDefaultInstance().use { realm ->
@@ -245,24 +247,24 @@ class QueryCache : IQueryCache {
         }
     }
 
-    override fun getQuerySubjects(typeCode: String): Flow<List<QuerySubject>> = Realm.getDefaultInstance().use { realm ->
-        QuerySubjectFlow10(
+    override fun getQuerySubjects(typeCode: String): Flow<List<QuerySubject>> = flow { Realm.getDefaultInstance().use { realm ->
+        emitAll(QuerySubjectFlow10(
             realm.where(QuerySubjectRealm::class.java)
                 .equalTo("typeCode", typeCode)
                 .findAllAsync()
                 .toFlow()
                 .flowOn(Dispatchers.Main)
-        ).flowOn(Dispatchers.Default)
-    }
+        ).flowOn(Dispatchers.Default))
+    } }.flowOn(Dispatchers.Main)
 
-    override fun getAllQuerySubjects(): Flow<List<QuerySubject>> = Realm.getDefaultInstance().use { realm ->
-        QuerySubjectFlow11(
+    override fun getAllQuerySubjects(): Flow<List<QuerySubject>> = flow { Realm.getDefaultInstance().use { realm ->
+        emitAll(QuerySubjectFlow11(
             realm.where(QuerySubjectRealm::class.java)
                 .findAllAsync()
                 .toFlow()
                 .flowOn(Dispatchers.Main)
-        ).flowOn(Dispatchers.Default)
-    }
+        ).flowOn(Dispatchers.Default))
+    } }.flowOn(Dispatchers.Main)
 
     override fun putQueriesDetailInfo(queryId: String, query: List<Query>) {
         query.firstOrNull()?.let { putQueryDetailInfo(queryId, it) }
@@ -318,15 +320,15 @@ class QueryCache : IQueryCache {
             ?: DetailInfoClaim()
     }
 
-    override fun getActionDetailClaim(claimNumber: String): Flow<DetailInfoClaim> = Realm.getDefaultInstance().use { realm ->
-        QueryCacheMap7(
+    override fun getActionDetailClaim(claimNumber: String): Flow<DetailInfoClaim> = flow { Realm.getDefaultInstance().use { realm ->
+        emitAll(QueryCacheMap7(
             realm.where(RealmFerrariDetailClaim::class.java)
                 .equalTo(RealmFerrariDetailClaim.PRIMARY_KEY, claimNumber)
                 .findAllAsync()
                 .toFlow()
                 .flowOn(Dispatchers.Main)
-        ).filterNotNull().flowOn(Dispatchers.Default)
-    }
+        ).filterNotNull().flowOn(Dispatchers.Default))
+    } }.flowOn(Dispatchers.Main)
 
     override fun putDetailClaim(detailClaim: DetailInfoClaim) {
         Realm.getDefaultInstance().use { realm ->
@@ -335,16 +337,16 @@ class QueryCache : IQueryCache {
     }
 
     override fun getServiceDetailClaim(claimNumber: String, userId: String): Flow<ServiceInfoClaim> =
-        Realm.getDefaultInstance().use { realm ->
-            QueryCacheMap8(
+        flow { Realm.getDefaultInstance().use { realm ->
+            emitAll(QueryCacheMap8(
                 realm.where(RealmFerrariServiceClaim::class.java)
                     .equalTo(RealmFerrariServiceClaim.PRIMARY_KEY, claimNumber)
                     .equalTo(RealmFerrariServiceClaim.SECONDARY_KEY, userId)
                     .findAllAsync()
                     .toFlow()
                     .flowOn(Dispatchers.Main)
-            ).filterNotNull().flowOn(Dispatchers.Default)
-        }
+            ).filterNotNull().flowOn(Dispatchers.Default))
+        } }.flowOn(Dispatchers.Main)
 
     /**
      * Each stored claim gets a new random key, so the one stored before for the same order and
