@@ -43,6 +43,7 @@ import ru.rt.mobileoffice.queries.model.NewQueryResponse
 import ru.rt.mobileoffice.queries.model.QueryCreationMode
 import ru.rt.mobileoffice.queries.model.QuerySubjectCode
 import ru.rt.mobileoffice.queries.model.paramsToString
+import ru.rt.mobileoffice.queries.view.PickFilesDialog
 import ru.rt.mobileoffice.server.ProgressRequestBody
 import ru.rt.mobileoffice.services.model.asServiceNumber
 
@@ -197,7 +198,7 @@ open class NewQueryFinalScreenVm @Inject constructor(
 
     fun tryToAddFiles(requestCode: Int, resultCode: Int, filesUri: Array<Uri>?) {
         // Any other request code, a cancelled pick or a null result is ignored.
-        if (requestCode == 99 && resultCode == Activity.RESULT_OK && filesUri != null) {
+        if (requestCode == PickFilesDialog.REQUEST_CODE_PICK_FILES && resultCode == Activity.RESULT_OK && filesUri != null) {
             addFilesURI(filesUri)
         }
     }

@@ -1,6 +1,7 @@
 package ru.rt.mobileoffice.core.utils
 
 import androidx.databinding.ViewDataBinding
+import ru.rt.mobileoffice.BR
 
 /** Базовый класс держателя модели данных с использованием механизма DataBinding **/
 
@@ -10,8 +11,7 @@ open class LiveViewHolder2<B : ViewDataBinding>(val binding: B) :
     LiveViewHolder(binding) {
 
     fun setModel(model: Any) {
-        // data binding variable id of the item model
-        binding.setVariable(24, model)
+        binding.setVariable(BR.model, model)
         // Binds at once so the row shows the new model now, not on the next frame.
         binding.executePendingBindings()
     }

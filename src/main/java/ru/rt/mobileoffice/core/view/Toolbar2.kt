@@ -30,12 +30,12 @@ class Toolbar2 @JvmOverloads constructor(
     }
 
     /**
-     * The wrapper is added to the parent with width -1 (MATCH_PARENT) and toolbar height. A parent
+     * The wrapper is added to the parent with width MATCH_PARENT and toolbar height. A parent
      * that is not a ViewGroup makes the cast throw.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         (dummyWrapper.parent as? ViewGroup)?.removeView(dummyWrapper)
-        (parent as ViewGroup).addView(dummyWrapper, -1, resources.getDimension(R.dimen.toolbar_height).toInt())
+        (parent as ViewGroup).addView(dummyWrapper, ViewGroup.LayoutParams.MATCH_PARENT, resources.getDimension(R.dimen.toolbar_height).toInt())
     }
 }

@@ -37,6 +37,7 @@ import ru.rt.mobileoffice.payments.googlePay.CreatePaymentParams
 import ru.rt.mobileoffice.payments.googlePay.CreatePaymentResponse
 import ru.rt.mobileoffice.payments.model.PaymentsParam
 import ru.rt.mobileoffice.payments.model.ServerConstData
+import ru.rt.mobileoffice.payments.view.LOAD_PAYMENT_DATA_REQUEST_CODE
 
 /**
  * Drives one Google Pay checkout: create the payment on the server, open the Google Pay sheet,
@@ -113,7 +114,7 @@ class GooglePayCheckoutViewModel @Inject constructor(private val paymentsInt: Pa
 
     fun handleGooglePayResult(requestCode: Int?, resultCode: Int?, intent: Intent?) {
         // Results for any other request code are ignored.
-        if (requestCode == 742) {
+        if (requestCode == LOAD_PAYMENT_DATA_REQUEST_CODE) {
             when (resultCode) {
                 Activity.RESULT_OK -> intent?.let {
                     PaymentData.getFromIntent(it)?.let { paymentData: PaymentData -> handlePaymentSuccess(paymentData); }

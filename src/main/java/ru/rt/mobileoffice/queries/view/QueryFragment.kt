@@ -280,10 +280,10 @@ open class QueryFragment : MvpAppCompatFragment(), QueryView {
 
     // Attaches the files picked in PickFilesDialog
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Only OK results for request 99 are handled; each picked Uri goes to attachFile in array
+        // Only OK results for REQUEST_CODE_PICK_FILES are handled; each picked Uri goes to attachFile in array
         // order.
         if (
-            requestCode == 99
+            requestCode == PickFilesDialog.REQUEST_CODE_PICK_FILES
             && resultCode == Activity.RESULT_OK
         ) {
             (data!!.getParcelableArrayExtra("selected_files") as Array<Uri>?)!!.forEach(

@@ -35,6 +35,7 @@ import ru.rt.mobileoffice.queries.model.CommonQueryParams
 import ru.rt.mobileoffice.queries.model.FileInfo
 import ru.rt.mobileoffice.queries.model.NewQueryResponse
 import ru.rt.mobileoffice.queries.model.OrderParam
+import ru.rt.mobileoffice.queries.view.PickFilesDialog
 import ru.rt.mobileoffice.registration.RegistrationInteractor
 import ru.rt.mobileoffice.registration.model.AccItem
 import ru.rt.mobileoffice.usecases.RegistrationCacheUseCase
@@ -214,9 +215,9 @@ class RegistrationFinishViewModel @Inject constructor(
     }
 
     override fun tryToAddFiles(requestCode: Int, resultCode: Int, filesUri: Array<Uri>?) {
-        // Only a successful result for request code 99 is handled. Cancelled picks and other
+        // Only a successful result for REQUEST_CODE_PICK_FILES is handled. Cancelled picks and other
         // requests are ignored.
-        if (requestCode == 99 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PickFilesDialog.REQUEST_CODE_PICK_FILES && resultCode == Activity.RESULT_OK) {
             if (filesUri != null) {
                 addFilesURI(filesUri)
             }
