@@ -28,8 +28,7 @@ public class CustomPassInputField extends CustomTextInputField {
         mInputEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         setPasswordToggle();
         TypedArray attr_a = context.getTheme().obtainStyledAttributes(attr, R.styleable.CustomTextInputField,0, 0);
-        // index 3 of CustomTextInputField: allow only special symbols
-        mOnlySpecSymbols = attr_a.getBoolean(3, false);
+        mOnlySpecSymbols = attr_a.getBoolean(R.styleable.CustomTextInputField_onlySpecSymbols, false);
         attr_a.recycle();
         if (!mFilterIsEnabled && mOnlySpecSymbols) {
             enableOnlySpecSymbols(context);

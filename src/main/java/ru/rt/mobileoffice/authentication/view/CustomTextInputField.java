@@ -107,15 +107,13 @@ public class CustomTextInputField extends ConstraintLayout {
 	}
 
 	/**
-	 * The indices are positions in the styleable array, so reordering its attributes shifts what
-	 * these reads return. The array is recycled and must not be used after this call.
+	 * The array is recycled and must not be used after this call.
 	 */
 	public void readAttrs(TypedArray array) {
 		try {
-			// индексы атрибутов из R.styleable.CustomTextInputField
-			mRightIconDrawable = array.getDrawable(4);
-			roundingMode = array.getInt(5, 0);
-			mHintText = array.getString(1);
+			mRightIconDrawable = array.getDrawable(R.styleable.CustomTextInputField_rightIcon);
+			roundingMode = array.getInt(R.styleable.CustomTextInputField_roundingMode, 0);
+			mHintText = array.getString(R.styleable.CustomTextInputField_hint);
 		} finally {
 			array.recycle();
 		}

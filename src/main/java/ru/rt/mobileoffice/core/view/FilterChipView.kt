@@ -56,8 +56,7 @@ class FilterChipView @JvmOverloads constructor(
             0
         )
 
-        // First attribute of the FilterChipView styleable
-        color = attributesArray.getColor(0, colorPrimary)
+        color = attributesArray.getColor(R.styleable.FilterChipView_chipColor, colorPrimary)
 
         // The TypedArray must be recycled after the last read.
         attributesArray.recycle()

@@ -33,10 +33,9 @@ class MoneyFieldView @JvmOverloads constructor(
         context.theme.obtainStyledAttributes(
             attrs, R.styleable.CustomTextInputField, defStyle, 0
         ).apply {
-            // indices within R.styleable.CustomTextInputField
-            setHint(getText(1))
-            setText(getText(2))
-            setBottomText(getText(0))
+            setHint(getText(R.styleable.CustomTextInputField_hint))
+            setText(getText(R.styleable.CustomTextInputField_inputText))
+            setBottomText(getText(R.styleable.CustomTextInputField_bottomText))
             recycle()
         }
     }

@@ -57,10 +57,8 @@ class InfoCardsFragment : Fragment() {
     override fun onInflate(context: Context, attrs: AttributeSet, savedInstanceState: Bundle?) {
         super.onInflate(context, attrs, savedInstanceState)
         val array: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.InfoCardsFragment)
-        // Indices follow attribute order in R.styleable.InfoCardsFragment: 1 is for showing cards,
-        // 0 is for disabling the write button.
-        mShowCards = array.getBoolean(1, true)
-        mDisableWriteButton = array.getBoolean(0, false)
+        mShowCards = array.getBoolean(R.styleable.InfoCardsFragment_showCards, true)
+        mDisableWriteButton = array.getBoolean(R.styleable.InfoCardsFragment_disableWriteButton, false)
         array.recycle()
         mCardWidth = context.resources.getDimension(R.dimen.info_card_width)
     }

@@ -16,10 +16,6 @@ import kotlinx.android.synthetic.main.view_action_menu_item.view.*
 
 import ru.rt.mobileoffice.R
 
-/**
- * Attributes are read by raw index into R.styleable.NavMenuItemView, so each number must match
- * that attribute's position in the styleable array.
- */
 class ActionMenuItemView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : FrameLayout(context, attrs, defStyle) {
@@ -28,15 +24,15 @@ class ActionMenuItemView @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(R.layout.view_action_menu_item, this, true)
         val styledAttrs =
             context.theme.obtainStyledAttributes(attrs, R.styleable.NavMenuItemView, defStyle, 0)
-        setLeftIcon(styledAttrs.getResourceId(1, 0))
-        setPrimaryText(styledAttrs.getText(2) ?: "")
+        setLeftIcon(styledAttrs.getResourceId(R.styleable.NavMenuItemView_leftIcon, 0))
+        setPrimaryText(styledAttrs.getText(R.styleable.NavMenuItemView_primaryText) ?: "")
         setSecondaryText(
-            styledAttrs.getText(7) ?: ""
+            styledAttrs.getText(R.styleable.NavMenuItemView_secondaryText) ?: ""
         )
-        setBadgeText(styledAttrs.getText(0) ?: "")
-        setPrimaryTextStyle(styledAttrs.getResourceId(3, R.style.TextNormal_Purple))
-        setSecondaryTextStyle(styledAttrs.getResourceId(8, R.style.TextSecondary_Gray2))
-        setSecondarySingleLine(styledAttrs.getBoolean(6, true))
+        setBadgeText(styledAttrs.getText(R.styleable.NavMenuItemView_badgeText) ?: "")
+        setPrimaryTextStyle(styledAttrs.getResourceId(R.styleable.NavMenuItemView_primaryTextStyle, R.style.TextNormal_Purple))
+        setSecondaryTextStyle(styledAttrs.getResourceId(R.styleable.NavMenuItemView_secondaryTextStyle, R.style.TextSecondary_Gray2))
+        setSecondarySingleLine(styledAttrs.getBoolean(R.styleable.NavMenuItemView_secondarySingleLine, true))
 
         // Recycle only after the last read; the TypedArray must not be used afterwards.
         styledAttrs.recycle()

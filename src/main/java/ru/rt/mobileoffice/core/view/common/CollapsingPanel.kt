@@ -39,16 +39,16 @@ class CollapsingPanel @JvmOverloads constructor(
         val styledAttributes = context.theme.obtainStyledAttributes(
             attrs, R.styleable.CollapsingPanel, defStyle, 0
         )
-        setTitle(styledAttributes.getText(5))
-        setTextCollapsed(styledAttributes.getText(3))
-        setTextExpanded(styledAttributes.getText(4))
+        setTitle(styledAttributes.getText(R.styleable.CollapsingPanel_titleText))
+        setTextCollapsed(styledAttributes.getText(R.styleable.CollapsingPanel_textCollapsed))
+        setTextExpanded(styledAttributes.getText(R.styleable.CollapsingPanel_textExpanded))
         // Defaults to expanded; animate = false applies the state at once and sets the matching
         // collapse text.
-        setCollapsed(styledAttributes.getBoolean(0, false), false)
-        // Index 2 is used for both sides, so the padding is always symmetric.
+        setCollapsed(styledAttributes.getBoolean(R.styleable.CollapsingPanel_collapsed, false), false)
+        // The one horizontal padding is used for both sides, so the padding is always symmetric.
         setPanelPadding(
-            styledAttributes.getDimension(2, 0f).toInt(),
-            styledAttributes.getDimension(2, 0f).toInt()
+            styledAttributes.getDimension(R.styleable.CollapsingPanel_horizontalPadding, 0f).toInt(),
+            styledAttributes.getDimension(R.styleable.CollapsingPanel_horizontalPadding, 0f).toInt()
         )
         styledAttributes.recycle()
 

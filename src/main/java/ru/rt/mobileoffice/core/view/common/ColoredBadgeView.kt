@@ -35,13 +35,13 @@ class ColoredBadgeView @JvmOverloads constructor(
         val styledAttributes = context.theme.obtainStyledAttributes(
             attrs, R.styleable.ColoredBadgeView, defStyle, 0
         )
-        setColor(styledAttributes.getResourceId(0, R.color.rebrand_color_green_low))
+        setColor(styledAttributes.getResourceId(R.styleable.ColoredBadgeView_badgeColor, R.color.rebrand_color_green_low))
         TextViewCompat.setTextAppearance(
             this,
-            styledAttributes.getResourceId(1, R.style.TextSecondary_White)
+            styledAttributes.getResourceId(R.styleable.ColoredBadgeView_badgeTextAppearance, R.style.TextSecondary_White)
         )
         val horizontalPadding = styledAttributes.getDimensionPixelSize(
-            2, ViewUtils.dpInPX(8)
+            R.styleable.ColoredBadgeView_horizontalPadding, ViewUtils.dpInPX(8)
         )
         // No top padding and 1dp at the bottom.
         setPadding(horizontalPadding, 0, horizontalPadding, ViewUtils.dpInPX(1))

@@ -25,11 +25,11 @@ class InfoMenuItem @JvmOverloads constructor(
 
         // Unset text attributes become empty strings, and an unset primary style falls back to
         // TextNormal_Black.
-        setPrimaryText(styledAttrs.getText(0) ?: "")
-        setSecondaryText(styledAttrs.getText(2) ?: "")
+        setPrimaryText(styledAttrs.getText(R.styleable.InfoMenuItem_primaryText) ?: "")
+        setSecondaryText(styledAttrs.getText(R.styleable.InfoMenuItem_secondaryText) ?: "")
         setPrimaryTextStyle(
             styledAttrs.getResourceId(
-                1,
+                R.styleable.InfoMenuItem_primaryTextStyle,
                 R.style.TextNormal_Black
             )
         )

@@ -26,14 +26,14 @@ class MaterialLinearLayout @JvmOverloads constructor(
 
         // An unset radius gives square corners; an unset stroke width is 1 pixel, since
         // getDimension returns pixels.
-        val cornerRadius = styledAttrs.getDimension(1, 0f)
+        val cornerRadius = styledAttrs.getDimension(R.styleable.MaterialLayout_bgCornerRadius, 0f)
 
-        val strokeColor = styledAttrs.getColorStateList(2)
+        val strokeColor = styledAttrs.getColorStateList(R.styleable.MaterialLayout_bgStrokeColor)
 
         val strokeWidth =
-            styledAttrs.getDimension(3, 1f)
+            styledAttrs.getDimension(R.styleable.MaterialLayout_bgStrokeWidth, 1f)
 
-        val fillColor = styledAttrs.getColorStateList(0)
+        val fillColor = styledAttrs.getColorStateList(R.styleable.MaterialLayout_bgColor)
 
         // Recycled after the last read; the array must not be touched afterwards.
         styledAttrs.recycle()

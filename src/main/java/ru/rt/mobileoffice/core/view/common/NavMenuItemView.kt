@@ -27,30 +27,30 @@ class NavMenuItemView @JvmOverloads constructor(
 
         // An unset left icon yields id 0, which hides it; the right icon defaults to
         // ic_arrow_24dp.
-        setLeftIcon(styledAttrs.getResourceId(1, 0))
+        setLeftIcon(styledAttrs.getResourceId(R.styleable.NavMenuItemView_leftIcon, 0))
         setRightIcon(
             styledAttrs.getResourceId(
-                4, R.drawable.ic_arrow_24dp
+                R.styleable.NavMenuItemView_rightIcon, R.drawable.ic_arrow_24dp
             )
         )
         // Runs after setRightIcon and overrides its visibility, so this boolean decides whether
         // the arrow shows even when an icon is set.
         setRightIconEnabled(
-            styledAttrs.getBoolean(5, true)
+            styledAttrs.getBoolean(R.styleable.NavMenuItemView_rightIconEnabled, true)
         )
         // Empty secondary or badge text hides that view; primary text stays visible.
-        setPrimaryText(styledAttrs.getText(2) ?: "")
-        setSecondaryText(styledAttrs.getText(7) ?: "")
-        setBadgeText(styledAttrs.getText(0) ?: "")
+        setPrimaryText(styledAttrs.getText(R.styleable.NavMenuItemView_primaryText) ?: "")
+        setSecondaryText(styledAttrs.getText(R.styleable.NavMenuItemView_secondaryText) ?: "")
+        setBadgeText(styledAttrs.getText(R.styleable.NavMenuItemView_badgeText) ?: "")
         setPrimaryTextStyle(
             styledAttrs.getResourceId(
-                3, R.style.TextNormal_Black
+                R.styleable.NavMenuItemView_primaryTextStyle, R.style.TextNormal_Black
             )
         )
 
         setSecondaryTextStyle(
             styledAttrs.getResourceId(
-                8,
+                R.styleable.NavMenuItemView_secondaryTextStyle,
                 R.style.TextInfo_Light_Grey2
             )
         )

@@ -28,10 +28,10 @@ class PackUsageItem @JvmOverloads constructor(
 
         // setAmount should run before setEmptyPackage, which reads unitValue and only setAmount
         // assigns it.
-        setAmount(styledAttrs.getText(0))
-        setUnit(styledAttrs.getText(4))
-        setUsage(styledAttrs.getInteger(5, 0))
-        setEmptyPackage(styledAttrs.getBoolean(1, false))
+        setAmount(styledAttrs.getText(R.styleable.PackUsageItem_amount))
+        setUnit(styledAttrs.getText(R.styleable.PackUsageItem_unit))
+        setUsage(styledAttrs.getInteger(R.styleable.PackUsageItem_usage, 0))
+        setEmptyPackage(styledAttrs.getBoolean(R.styleable.PackUsageItem_emptyPackage, false))
 
         styledAttrs.recycle()
     }

@@ -30,15 +30,13 @@ class UpdatableTextView @JvmOverloads constructor(
         // Attaches the layout to this view, so it must run before the attribute reads and setters
         // that call findViewById.
         LayoutInflater.from(context).inflate(R.layout.view_updatable_text_view, this, true)
-        // Styleable values are read by position (0 text appearance, 1 gravity, 2 text, 3 shimmer
-        // color), so these indices must match the generated order.
         context.theme.obtainStyledAttributes(attrs, R.styleable.UpdatableTextView, 0, 0).run {
-            setText(getText(2))
-            setTextAppearance(getResourceId(0,
+            setText(getText(R.styleable.UpdatableTextView_android_text))
+            setTextAppearance(getResourceId(R.styleable.UpdatableTextView_android_textAppearance,
                     R.style.TextNormal_Black))
-            setShimmerColor(getColor(3,
+            setShimmerColor(getColor(R.styleable.UpdatableTextView_shimmerColor,
                     ContextCompat.getColor(context, R.color.rebrand_color_pale_grey)))
-            setGravity(getInt(1, Gravity.LEFT))
+            setGravity(getInt(R.styleable.UpdatableTextView_android_gravity, Gravity.LEFT))
             recycle()
         }
     }
