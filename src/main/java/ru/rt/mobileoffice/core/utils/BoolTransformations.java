@@ -2,7 +2,6 @@ package ru.rt.mobileoffice.core.utils;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.Transformations;
 
 public class BoolTransformations {
@@ -17,8 +16,8 @@ public class BoolTransformations {
 
         // Either source firing re-evaluates the result; a source with no value yet counts as
         // false.
-        result.addSource(arg1, (Observer<Boolean>) value -> result.setValue(value == Boolean.TRUE && arg2.getValue() == Boolean.TRUE));
-        result.addSource(arg2, (Observer<Boolean>) value -> result.setValue(value == Boolean.TRUE && arg1.getValue() == Boolean.TRUE));
+        result.addSource(arg1, value -> result.setValue(value == Boolean.TRUE && arg2.getValue() == Boolean.TRUE));
+        result.addSource(arg2, value -> result.setValue(value == Boolean.TRUE && arg1.getValue() == Boolean.TRUE));
 
         return result;
     }

@@ -74,7 +74,7 @@ public class RecoveryEnterPasswordPresenter extends MvpPresenter<RecoveryEnterPa
         // along with the password.
         mInteractor.checkChangePasswordRecovery(password, authData.getResetToken(), new ServerApi.RecoveryListener() {
             @Override
-            public void onServerResponse(String s, String s1) {
+            public void onServerResponse(String msg, String token) {
                 getViewState().showProgress(false);
                 // The password is stored only after success, so initAuth hands the new password to
                 // the login screen.

@@ -124,13 +124,13 @@ fun Query.getClaimInfo(): List<Pair<String, String>> {
         val city = dataFields.firstOrNull { it.code == "dfcity" }?.value
         val street = dataFields.firstOrNull { it.code == "dfstreet" }?.value
         val building = dataFields.firstOrNull { it.code == "dfhouse" }?.value
-        val building2 = dataFields.firstOrNull { it.code == "dfkorpus" }?.value
-        val building3 = dataFields.firstOrNull { it.code == "dfoffice" }?.value
+        val korpus = dataFields.firstOrNull { it.code == "dfkorpus" }?.value
+        val office = dataFields.firstOrNull { it.code == "dfoffice" }?.value
 
         // Missing parts are skipped but empty ones are kept, joined with ", ". For example,
         // "Moscow" and "Lenina" alone give "Moscow, Lenina". With no parts at all the result is
         // "", which the final filter removes.
-        listOfNotNull(city, street, building, building2, building3).joinToString()
+        listOfNotNull(city, street, building, korpus, office).joinToString()
     } else address
     claimInfoList.add(Pair("Адрес", finalString))
 
