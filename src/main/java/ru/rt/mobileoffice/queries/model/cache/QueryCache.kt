@@ -88,8 +88,8 @@ class QueryCache : IQueryCache {
     }
 
     override fun getQuery(queryId: String): Flow<Query> = flow { Realm.getDefaultInstance().use { realm ->
-        emitAll(QueryCacheMap5(
-            QueryFirstFlow5(
+        emitAll(NonNullQueryFlow(
+            FirstQueryFlow(
                 realm.where(CachedQuery::class.java)
                     .equalTo(CachedQuery.PRIMARY_KEY, queryId)
                     .findAllAsync()
@@ -175,7 +175,7 @@ class QueryCache : IQueryCache {
      * The queries of the user, without the items of service claims, which share the table.
      */
     override fun getQueriesFlow(userId: String): Flow<List<Query>> = flow { Realm.getDefaultInstance().use { realm ->
-        emitAll(QueryFlow2(
+        emitAll(UserQueriesFlow(
             realm.where(CachedQuery::class.java)
                 .equalTo(CachedQuery.USER_ID, userId)
                 .equalTo(CachedQuery.TYPE, ClaimType.QUERY_TYPE.code)
@@ -192,7 +192,7 @@ class QueryCache : IQueryCache {
     }
 
     override fun getQueryAccounts(userId: String): Flow<List<QueryAccount>> = flow { Realm.getDefaultInstance().use { realm ->
-        emitAll(QueryCacheMap9(
+        emitAll(QueryAccountsFlow(
             realm.where(QueryAccountRealm::class.java)
                 .equalTo("userId", userId)
                 .findAllAsync()
@@ -210,7 +210,7 @@ class QueryCache : IQueryCache {
             val endDate = Date()
             val beginDate = Calendar.getInstance().apply { add(Calendar.YEAR, -1) }.time
             emitAll(QueryCacheDisableQueriesFlow(
-                QueryFlow3(
+                DisablingQueriesFlow(
                     realm.where(CachedQuery::class.java)
                         .equalTo(CachedQuery.USER_ID, userId)
                         .equalTo(CachedQuery.SUBJECT, QuerySubjectCode.CONFIG_DISABLING.code)
@@ -233,7 +233,7 @@ class QueryCache : IQueryCache {
     }
 
     override fun getQueryTypes(): Flow<List<QueryType>> = flow { Realm.getDefaultInstance().use { realm ->
-        emitAll(QueryTypeFlow1(
+        emitAll(QueryTypesFlow(
             realm.where(QueryTypeRealm::class.java)
                 .findAllAsync()
                 .toFlow()
@@ -248,7 +248,7 @@ class QueryCache : IQueryCache {
     }
 
     override fun getQuerySubjects(typeCode: String): Flow<List<QuerySubject>> = flow { Realm.getDefaultInstance().use { realm ->
-        emitAll(QuerySubjectFlow10(
+        emitAll(TypeQuerySubjectsFlow(
             realm.where(QuerySubjectRealm::class.java)
                 .equalTo("typeCode", typeCode)
                 .findAllAsync()
@@ -258,7 +258,7 @@ class QueryCache : IQueryCache {
     } }.flowOn(Dispatchers.Main)
 
     override fun getAllQuerySubjects(): Flow<List<QuerySubject>> = flow { Realm.getDefaultInstance().use { realm ->
-        emitAll(QuerySubjectFlow11(
+        emitAll(AllQuerySubjectsFlow(
             realm.where(QuerySubjectRealm::class.java)
                 .findAllAsync()
                 .toFlow()
@@ -300,7 +300,7 @@ class QueryCache : IQueryCache {
      */
     override fun getClaims(userId: String): Flow<List<Claim>> {
         val realm = Realm.getDefaultInstance()
-        return QueryCacheMap6(
+        return ClaimsFlow(
             realm.where(CachedClaim::class.java)
                 .equalTo(CachedClaim.USER_ID, userId)
                 .findAllAsync()
@@ -321,7 +321,7 @@ class QueryCache : IQueryCache {
     }
 
     override fun getActionDetailClaim(claimNumber: String): Flow<DetailInfoClaim> = flow { Realm.getDefaultInstance().use { realm ->
-        emitAll(QueryCacheMap7(
+        emitAll(DetailClaimFlow(
             realm.where(RealmFerrariDetailClaim::class.java)
                 .equalTo(RealmFerrariDetailClaim.PRIMARY_KEY, claimNumber)
                 .findAllAsync()
@@ -338,7 +338,7 @@ class QueryCache : IQueryCache {
 
     override fun getServiceDetailClaim(claimNumber: String, userId: String): Flow<ServiceInfoClaim> =
         flow { Realm.getDefaultInstance().use { realm ->
-            emitAll(QueryCacheMap8(
+            emitAll(ServiceClaimFlow(
                 realm.where(RealmFerrariServiceClaim::class.java)
                     .equalTo(RealmFerrariServiceClaim.PRIMARY_KEY, claimNumber)
                     .equalTo(RealmFerrariServiceClaim.SECONDARY_KEY, userId)

@@ -3,7 +3,7 @@ package ru.rt.mobileoffice.queries.model.cache
 import kotlinx.coroutines.flow.FlowCollector
 import ru.rt.mobileoffice.queries.model.Query
 
-class QueryFlow2Collector(private val collector: FlowCollector<List<Query>>, private val outer: QueryFlow2): FlowCollector<List<CachedQuery>> {
+class UserQueriesFlowCollector(private val collector: FlowCollector<List<Query>>, private val outer: UserQueriesFlow): FlowCollector<List<CachedQuery>> {
 
     override suspend fun emit(value: List<CachedQuery>) {
         // An exception from toQuery aborts this emission and the upstream collect.

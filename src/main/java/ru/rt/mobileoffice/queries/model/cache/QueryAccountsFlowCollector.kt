@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import ru.rt.mobileoffice.core.microservices.queries.QueryAccount
 import ru.rt.mobileoffice.core.microservices.queries.QueryAccountRealm
 
-class QueryCacheMap9Collector(
+class QueryAccountsFlowCollector(
     private val downstream: FlowCollector<List<QueryAccount>>,
-    private val outer: QueryCacheMap9,
+    private val outer: QueryAccountsFlow,
 ) : FlowCollector<List<QueryAccountRealm>> {
     override suspend fun emit(value: List<QueryAccountRealm>) {
         // Empty upstream lists are still forwarded as empty lists. Nothing is filtered or

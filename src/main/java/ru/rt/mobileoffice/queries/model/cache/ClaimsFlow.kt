@@ -9,11 +9,11 @@ import ru.rt.mobileoffice.services.model.Claim
  * The collector queries this realm on every emission, so the realm must stay open while
  * collecting.
  */
-class QueryCacheMap6(
+class ClaimsFlow(
     private val upstream: Flow<List<CachedClaim>>,
     val realm: Realm,
 ) : Flow<List<Claim>> {
     override suspend fun collect(collector: FlowCollector<List<Claim>>) {
-        upstream.collect(QueryCacheMap6Collector(collector, this))
+        upstream.collect(ClaimsFlowCollector(collector, this))
     }
 }

@@ -3,7 +3,7 @@ package ru.rt.mobileoffice.queries.model.cache
 import kotlinx.coroutines.flow.FlowCollector
 import ru.rt.mobileoffice.queries.model.Query
 
-class QueryFlow3Collector(private val collector: FlowCollector<List<Query>>, private val outer: QueryFlow3): FlowCollector<List<CachedQuery>> {
+class DisablingQueriesFlowCollector(private val collector: FlowCollector<List<Query>>, private val outer: DisablingQueriesFlow): FlowCollector<List<CachedQuery>> {
 
     override suspend fun emit(value: List<CachedQuery>) {
         // Mapping runs inside upstream's emit call, so a slow toQuery holds back the upstream

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import ru.rt.mobileoffice.queries.model.Query
 
-class QueryCacheMap5(
+class NonNullQueryFlow(
     private val upstream: Flow<Any>,
 ) : Flow<Query> {
     /**
@@ -12,6 +12,6 @@ class QueryCacheMap5(
      * collectors.
      */
     override suspend fun collect(collector: FlowCollector<Query>) {
-        upstream.collect(QueryCacheMap5Collector(collector, this))
+        upstream.collect(NonNullQueryFlowCollector(collector, this))
     }
 }

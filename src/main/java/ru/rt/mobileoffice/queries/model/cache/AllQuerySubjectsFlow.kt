@@ -8,9 +8,9 @@ import ru.rt.mobileoffice.core.microservices.queries.QuerySubjectRealm
 /**
  * Each collect subscribes to upstream afresh, producing exactly one output list per input list.
  */
-class QuerySubjectFlow11(private val upstream: Flow<List<QuerySubjectRealm>>): Flow<List<QuerySubject>> {
+class AllQuerySubjectsFlow(private val upstream: Flow<List<QuerySubjectRealm>>): Flow<List<QuerySubject>> {
 
     override suspend fun collect(collector: FlowCollector<List<QuerySubject>>) {
-        upstream.collect(QuerySubjectFlow11Collector(collector, this))
+        upstream.collect(AllQuerySubjectsFlowCollector(collector, this))
     }
 }

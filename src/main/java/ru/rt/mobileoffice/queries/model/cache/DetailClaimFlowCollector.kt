@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import ru.rt.mobileoffice.services.model.DetailInfoClaim
 import ru.rt.mobileoffice.services.model.ferrari.cache.RealmFerrariDetailClaim
 
-class QueryCacheMap7Collector(
+class DetailClaimFlowCollector(
     private val downstream: FlowCollector<DetailInfoClaim?>,
-    private val outer: QueryCacheMap7,
+    private val outer: DetailClaimFlow,
 ) : FlowCollector<List<RealmFerrariDetailClaim>> {
     override suspend fun emit(value: List<RealmFerrariDetailClaim>) {
         // Only the first record is converted, and any further records in the list are dropped.

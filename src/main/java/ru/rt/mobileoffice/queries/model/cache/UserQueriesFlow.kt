@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import ru.rt.mobileoffice.queries.model.Query
 
 /**
- * Collecting twice reads upstream twice, and output lists match the input size and order.
+ * Each collect runs upstream anew and sends one mapped list per cached list.
  */
-class QueryFlow3(private val upstream: Flow<List<CachedQuery>>): Flow<List<Query>> {
+class UserQueriesFlow(private val upstream: Flow<List<CachedQuery>>): Flow<List<Query>> {
 
     override suspend fun collect(collector: FlowCollector<List<Query>>) {
-        upstream.collect(QueryFlow3Collector(collector, this))
+        upstream.collect(UserQueriesFlowCollector(collector, this))
     }
 }

@@ -8,9 +8,9 @@ import ru.rt.mobileoffice.core.microservices.queries.QueryTypeRealm
 /**
  * Cold flow: nothing is read until collect, and each collect subscribes to upstream afresh.
  */
-class QueryTypeFlow1(private val upstream: Flow<List<QueryTypeRealm>>): Flow<List<QueryType>> {
+class QueryTypesFlow(private val upstream: Flow<List<QueryTypeRealm>>): Flow<List<QueryType>> {
 
     override suspend fun collect(collector: FlowCollector<List<QueryType>>) {
-        upstream.collect(QueryTypeFlow1Collector(collector, this))
+        upstream.collect(QueryTypesFlowCollector(collector, this))
     }
 }

@@ -8,10 +8,10 @@ import ru.rt.mobileoffice.core.microservices.queries.QueryAccountRealm
 /**
  * Each upstream list is mapped element by element, keeping its size and order.
  */
-class QueryCacheMap9(
+class QueryAccountsFlow(
     private val upstream: Flow<List<QueryAccountRealm>>,
 ) : Flow<List<QueryAccount>> {
     override suspend fun collect(collector: FlowCollector<List<QueryAccount>>) {
-        upstream.collect(QueryCacheMap9Collector(collector, this))
+        upstream.collect(QueryAccountsFlowCollector(collector, this))
     }
 }

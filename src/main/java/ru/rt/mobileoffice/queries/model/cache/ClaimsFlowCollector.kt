@@ -3,9 +3,9 @@ package ru.rt.mobileoffice.queries.model.cache
 import kotlinx.coroutines.flow.FlowCollector
 import ru.rt.mobileoffice.services.model.Claim
 
-class QueryCacheMap6Collector(
+class ClaimsFlowCollector(
     private val downstream: FlowCollector<List<Claim>>,
-    private val outer: QueryCacheMap6,
+    private val outer: ClaimsFlow,
 ) : FlowCollector<List<CachedClaim>> {
     override suspend fun emit(value: List<CachedClaim>) {
         return downstream.emit(

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import ru.rt.mobileoffice.core.microservices.queries.QuerySubject
 import ru.rt.mobileoffice.core.microservices.queries.QuerySubjectRealm
 
-class QuerySubjectFlow11Collector(private val collector: FlowCollector<List<QuerySubject>>, private val outer: QuerySubjectFlow11): FlowCollector<List<QuerySubjectRealm>> {
+class AllQuerySubjectsFlowCollector(private val collector: FlowCollector<List<QuerySubject>>, private val outer: AllQuerySubjectsFlow): FlowCollector<List<QuerySubjectRealm>> {
 
     override suspend fun emit(value: List<QuerySubjectRealm>) {
         // Element order is kept, and an empty upstream list is emitted downstream as an empty

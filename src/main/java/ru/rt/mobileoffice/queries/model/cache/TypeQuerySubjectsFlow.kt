@@ -9,9 +9,9 @@ import ru.rt.mobileoffice.core.microservices.queries.QuerySubjectRealm
  * Cold flow: each collect starts its own upstream collection, keeping upstream order and emission
  * count.
  */
-class QuerySubjectFlow10(private val upstream: Flow<List<QuerySubjectRealm>>): Flow<List<QuerySubject>> {
+class TypeQuerySubjectsFlow(private val upstream: Flow<List<QuerySubjectRealm>>): Flow<List<QuerySubject>> {
 
     override suspend fun collect(collector: FlowCollector<List<QuerySubject>>) {
-        upstream.collect(QuerySubjectFlow10Collector(collector, this))
+        upstream.collect(TypeQuerySubjectsFlowCollector(collector, this))
     }
 }

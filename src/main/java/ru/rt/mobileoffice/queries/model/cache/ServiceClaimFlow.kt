@@ -6,12 +6,12 @@ import ru.rt.mobileoffice.services.model.ServiceInfoClaim
 import ru.rt.mobileoffice.services.model.ferrari.cache.RealmFerrariServiceClaim
 
 /**
- * As in QueryCacheMap7, an empty upstream list becomes a null emission rather than being skipped.
+ * As in DetailClaimFlow, an empty upstream list becomes a null emission rather than being skipped.
  */
-class QueryCacheMap8(
+class ServiceClaimFlow(
     private val upstream: Flow<List<RealmFerrariServiceClaim>>,
 ) : Flow<ServiceInfoClaim?> {
     override suspend fun collect(collector: FlowCollector<ServiceInfoClaim?>) {
-        upstream.collect(QueryCacheMap8Collector(collector, this))
+        upstream.collect(ServiceClaimFlowCollector(collector, this))
     }
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import ru.rt.mobileoffice.queries.model.Query
 
 /**
- * Each collect runs upstream anew and sends one mapped list per cached list.
+ * Collecting twice reads upstream twice, and output lists match the input size and order.
  */
-class QueryFlow2(private val upstream: Flow<List<CachedQuery>>): Flow<List<Query>> {
+class DisablingQueriesFlow(private val upstream: Flow<List<CachedQuery>>): Flow<List<Query>> {
 
     override suspend fun collect(collector: FlowCollector<List<Query>>) {
-        upstream.collect(QueryFlow2Collector(collector, this))
+        upstream.collect(DisablingQueriesFlowCollector(collector, this))
     }
 }

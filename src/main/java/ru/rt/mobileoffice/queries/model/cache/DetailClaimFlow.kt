@@ -9,10 +9,10 @@ import ru.rt.mobileoffice.services.model.ferrari.cache.RealmFerrariDetailClaim
  * An empty upstream list produces a null emission instead of being skipped, so downstream sees
  * every update.
  */
-class QueryCacheMap7(
+class DetailClaimFlow(
     private val upstream: Flow<List<RealmFerrariDetailClaim>>,
 ) : Flow<DetailInfoClaim?> {
     override suspend fun collect(collector: FlowCollector<DetailInfoClaim?>) {
-        upstream.collect(QueryCacheMap7Collector(collector, this))
+        upstream.collect(DetailClaimFlowCollector(collector, this))
     }
 }

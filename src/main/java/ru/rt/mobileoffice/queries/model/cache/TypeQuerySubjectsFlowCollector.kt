@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import ru.rt.mobileoffice.core.microservices.queries.QuerySubject
 import ru.rt.mobileoffice.core.microservices.queries.QuerySubjectRealm
 
-class QuerySubjectFlow10Collector(private val collector: FlowCollector<List<QuerySubject>>, private val outer: QuerySubjectFlow10): FlowCollector<List<QuerySubjectRealm>> {
+class TypeQuerySubjectsFlowCollector(private val collector: FlowCollector<List<QuerySubject>>, private val outer: TypeQuerySubjectsFlow): FlowCollector<List<QuerySubjectRealm>> {
 
     override suspend fun emit(value: List<QuerySubjectRealm>) {
         // A throw from toQuerySubject leaves emit, which ends the upstream collect and the whole

@@ -7,9 +7,9 @@ import ru.rt.mobileoffice.queries.model.Query
 /**
  * Maps each list of cached rows to its first query, or null for an empty list.
  */
-class QueryFirstFlow5(private val upstream: Flow<List<CachedQuery>>): Flow<Query?> {
+class FirstQueryFlow(private val upstream: Flow<List<CachedQuery>>): Flow<Query?> {
 
     override suspend fun collect(collector: FlowCollector<Query?>) {
-        upstream.collect(QueryFirstFlow5Collector(collector, this))
+        upstream.collect(FirstQueryFlowCollector(collector, this))
     }
 }
