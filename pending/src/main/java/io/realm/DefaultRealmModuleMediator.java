@@ -81,6 +81,9 @@ import ru.rt.mobileoffice.services.model.ferrari.cache.RealmFerrariDetailClaim;
 import ru.rt.mobileoffice.services.model.ferrari.cache.RealmFerrariServiceClaim;
 
 /**
+ * Realm mediator that holds the set of model classes this module registers
+ * and maps each model class to its expected schema info.
+ * <p>
  * Realm mediator of the default module: the fixed set of its 56 model classes and, for each
  * class, the dispatch to its generated proxy (schema and column info, new proxy instances,
  * copy-or-update, insert and insertOrUpdate, JSON import, detached copies, embedded objects).
@@ -91,6 +94,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     /**
      * The fixed set of model classes this module registers. It is filled once, when the class is
      * loaded, and is never changed afterwards.
+     * The set of model classes this mediator serves. getModelClasses hands out this one field on
+     * every call.
      */
     private static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
     static {
@@ -245,6 +250,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         return map;
     }
 
+    /*
+     * Mediator for this module's model classes. Each overridden method maps a model Class to its proxy
+     * or its schema name through its own equals chain. Adding a model means adding an import and a
+     * branch to every chain. Removing one means taking it out of all of them.
+     */
     /**
      * Builds the column metadata for one model class by handing schemaInfo to that class's proxy.
      * The method passes schemaInfo through unchanged and reads nothing from it itself.
@@ -519,6 +529,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
     }
 
+    /*
+     * Maps each model class in this module to its proxy class. Adding a model class means adding a
+     * branch to newInstance here; otherwise that class falls through to the exception at the end.
+     */
     /**
      * Builds the proxy object for clazz that is bound to the given realm, row and column info.
      * clazz must be one of the exact classes matched below, or a missing-proxy exception is
@@ -677,6 +691,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         return MODEL_CLASSES;
     }
 
+    // Copy-or-update dispatch that routes each model object to its matching proxy class by its runtime type.
     /**
      * Hands one object to the copyOrUpdate of the proxy for its model type and returns that
      * proxy's result, typed as E. A proxy is unwrapped to its direct superclass first, so a proxy
@@ -885,6 +900,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
     }
 
+    /*
+     * Mediator for the default module that selects the proxy class to use from a model class. Only
+     * insert is defined here, and it relies on a fixed list of model classes written out one per
+     * branch. That list must stay in step with the proxy classes that exist, since a class without a
+     * branch cannot be inserted through this mediator.
+     */
     /**
      * Routes one object to the static insert of the proxy class that matches its model class. The
      * same realm and cache are passed through unchanged to every proxy, so one cache map is shared
@@ -969,6 +990,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
     }
 
+    /*
+     * Mediator that routes model objects to their generated proxy classes.
+     */
     /**
      * Writes every object in the collection through the proxy class for its model type. The type
      * is taken from the first element only, and the rest of the collection goes to that same
@@ -1258,6 +1282,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
     }
 
+    /*
+     * Routes writes to the per-model proxy classes for every model in this module. Each model class
+     * needs its own branch in insertOrUpdate; a model left out is rejected at run time by the final
+     * else rather than at compile time.
+     */
     // Picks the proxy for the model's class and hands the model to that proxy's insertOrUpdate.
     @Override
     public void insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
@@ -1400,6 +1429,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
     }
 
+    // insertOrUpdate routes a collection of model objects to the proxy class
+    // that handles each model type.
     /**
      * Writes every object in the collection through the generated proxy for its model class,
      * sharing one cache across the whole call. Only the first element decides the model class; the
@@ -1681,6 +1712,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
     }
 
+    /*
+     * Maps each model class in this module to the JSON import of its proxy class. Code that needs JSON
+     * import for a model class comes through createOrUpdateUsingJsonObject. The annotation makes this
+     * class usable as a Realm module.
+     */
     /**
      * Creates or updates an object of clazz from json in realm and returns it typed as E. Any
      * JSONException thrown by a proxy propagates unchanged to the caller.
@@ -1824,6 +1860,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
     }
 
+    /*
+     * Parses a JSON stream into a model object by routing the requested
+     * model class to its generated proxy.
+     */
     /**
      * Builds one instance of the requested model type by reading it from the JSON stream. The work
      * is handed to the proxy that matches clazz exactly. The same realm and reader go to every
@@ -1979,6 +2019,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 }
     }
 
+    // Routes detached-copy creation to each model's concrete proxy class.
     /**
      * Hands the copy to the proxy class matching the object's model, together with maxDepth and
      * the caller's cache. The unchecked warning comes from the raw Class held in clazz and from
@@ -2119,6 +2160,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
     }
 
+    /*
+     * Both methods test the same set of model classes in the same order. A class added to one chain
+     * and not the other would be treated as known by one method and unknown by the other.
+     */
     /**
      * Answers whether a model class is embedded. Every listed class gives false, so none of these
      * models is embedded. The argument must be the model class itself, since equals does not match
