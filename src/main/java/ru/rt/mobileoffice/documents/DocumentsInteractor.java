@@ -173,16 +173,16 @@ public class DocumentsInteractor extends Interactor<DocumentsRepository> {
           public void onResponse(ReturnTypeResponse data) {
             // The fill step's response supplies the delivery value for the add step, looked up by
             // the key in request_param_p_delivery.
-            Object p6 = data.get(MobileOffice.getDiComponent().getAppContext()
+            Object deliveryId = data.get(MobileOffice.getDiComponent().getAppContext()
                 .getString(R.string.request_param_p_delivery));
             // Without that value the add request is never sent.
-            if(p6 == null) {
+            if(deliveryId == null) {
               result.setValue(SyncResult.FAILED);
               return;
             }
             // The account is sent with a ",T" suffix: 42 becomes "42,T". A null accountId becomes
             // "null,T".
-            orderSubscriptionAddDoc(p6.toString(), String.valueOf(accountId) + ",T", email, new Listener<ReturnTypeResponse>() {
+            orderSubscriptionAddDoc(deliveryId.toString(), String.valueOf(accountId) + ",T", email, new Listener<ReturnTypeResponse>() {
               @Override
               public void onResponse(ReturnTypeResponse data) {
                 result.setValue(SyncResult.SUCCESS);
@@ -238,8 +238,8 @@ public class DocumentsInteractor extends Interactor<DocumentsRepository> {
     });
   }
 
-  private void orderSubscriptionAddDoc(String p6, String p11, String p12, Listener<ReturnTypeResponse> listener) {
-    mRepository.orderSubscriptionAddDoc(p6, p11, p12, new Repository.Listener<ReturnTypeResponse>() {
+  private void orderSubscriptionAddDoc(String deliveryId, String objects, String mail, Listener<ReturnTypeResponse> listener) {
+    mRepository.orderSubscriptionAddDoc(deliveryId, objects, mail, new Repository.Listener<ReturnTypeResponse>() {
       @Override
       public void onResponse(ReturnTypeResponse data) {
         listener.onResponse(data);

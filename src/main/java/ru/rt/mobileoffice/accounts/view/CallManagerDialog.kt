@@ -107,9 +107,9 @@ class CallManagerDialog : DialogFragment() {
 	private fun sendEmail(email: String?){
 		if (email != null){
 			val uri: Uri = Uri.parse("mailto:$email")
-			val intent2: Intent = Intent(Intent.ACTION_SENDTO)
-			intent2.data = uri
-			startActivity(Intent.createChooser(intent2, "Send email"))
+			val intent: Intent = Intent(Intent.ACTION_SENDTO)
+			intent.data = uri
+			startActivity(Intent.createChooser(intent, "Send email"))
 		}
 	}
 

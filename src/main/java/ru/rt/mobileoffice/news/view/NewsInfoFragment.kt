@@ -87,9 +87,9 @@ class NewsInfoFragment : Fragment() {
                 ): Boolean {
                     // This is the width-to-height ratio. For example, a 1600x900 bitmap gives
                     // about 1.78.
-                    val metrics = resource.run {
+                    val aspectRatio = resource.run {
                         intrinsicWidth.toDouble() / intrinsicHeight}
-                    transformImageView(metrics)
+                    transformImageView(aspectRatio)
                     // Returning false lets Glide still put the drawable into the image view.
                     return false
                 }
