@@ -23,6 +23,8 @@ final class ServicesScreens {
 
     /** Waits for the fragment and for the text in its view (the whole view laid out), and returns its view. */
     static View shown(MainActivity main, Class<? extends Fragment> type, String text) {
+        // The view that showed the text: the fragment may be replaced by a new one right after.
+        View[] seen = new View[1];
         try {
             waitFor(type.getSimpleName() + " showing " + text, () -> {
             Fragment f = fragment(main, type);
@@ -30,13 +32,14 @@ final class ServicesScreens {
                 return false;
             }
             Ui.layoutAll(main.getWindow().getDecorView());
-            return Ui.shows(f.requireView(), text);
+            seen[0] = f.requireView();
+            return Ui.shows(seen[0], text);
         });
         } catch (AssertionError e) {
             Fragment f = fragment(main, type);
             throw new AssertionError(e.getMessage() + "; shown: " + (f == null ? fragments(main) : Ui.texts(f.requireView())));
         }
-        return fragment(main, type).requireView();
+        return seen[0];
     }
 
     /** The bottom menu's services item: the groups of the user's services. */
