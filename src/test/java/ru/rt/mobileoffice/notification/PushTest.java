@@ -46,40 +46,38 @@ public class PushTest {
     @Test
     public void claimPushShownThenOpensTheClaim() throws Exception {
         MainActivity main = login("demo", "Demo1234", "123456");
-        Bundle b = new Bundle();
-        b.putString("title", "Заявка 1-400001-1");
-        b.putString("body", "Новый комментарий");
-        b.putString("data", "{\"service\":\"orders-service\",\"order_id\":500001,\"number\":\"500001\",\"client_login\":\"demo\"}");
-        Intent push = new Intent(RuntimeEnvironment.getApplication(), PushService.class).putExtras(b);
-        Robolectric.buildService(PushService.class, push).create().startCommand(0, 1);
-        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        waitFor("the notification", () -> shadowOf(nm).size() > 0);
-        Notification n = shadowOf(nm).getAllNotifications().get(0);
+        Notification n = claimPushTapped(main, "demo");
         assertEquals("Заявка 1-400001-1", shadowOf(n).getContentTitle());
         assertEquals("channel_queries", n.getChannelId());
-        // The user taps it: the pending intent comes back to the main screen.
-        java.lang.reflect.Method onNewIntent = MainActivity.class.getDeclaredMethod("onNewIntent", Intent.class);
-        onNewIntent.setAccessible(true);
-        onNewIntent.invoke(main, shadowOf(n.contentIntent).getSavedIntent());
         waitFor("the claim screen", () -> fragment(main, QueryFragment.class) != null);
     }
 
     @Test
     public void claimPushOfAnUnknownLoginEndsInAnError() throws Exception {
         MainActivity main = login("demo", "Demo1234", "123456");
+        claimPushTapped(main, "nobody");
+        // No stored user has that login: the user is told.
+        waitFor("the error", () -> changingUserError() != null);
+    }
+
+    /**
+     * A push about claim 1-400001-1 for the given login, shown, then tapped by the user: its
+     * pending intent comes back to the main screen. Gives the shown notification.
+     */
+    private static Notification claimPushTapped(MainActivity main, String login) throws Exception {
         Bundle b = new Bundle();
         b.putString("title", "Заявка 1-400001-1");
         b.putString("body", "Новый комментарий");
-        b.putString("data", "{\"service\":\"orders-service\",\"order_id\":500001,\"number\":\"500001\",\"client_login\":\"nobody\"}");
+        b.putString("data", "{\"service\":\"orders-service\",\"order_id\":500001,\"number\":\"500001\",\"client_login\":\"" + login + "\"}");
         Intent push = new Intent(RuntimeEnvironment.getApplication(), PushService.class).putExtras(b);
         Robolectric.buildService(PushService.class, push).create().startCommand(0, 1);
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         waitFor("the notification", () -> shadowOf(nm).size() > 0);
+        Notification n = shadowOf(nm).getAllNotifications().get(0);
         java.lang.reflect.Method onNewIntent = MainActivity.class.getDeclaredMethod("onNewIntent", Intent.class);
         onNewIntent.setAccessible(true);
-        onNewIntent.invoke(main, shadowOf(shadowOf(nm).getAllNotifications().get(0).contentIntent).getSavedIntent());
-        // No stored user has that login: the user is told.
-        waitFor("the error", () -> changingUserError() != null);
+        onNewIntent.invoke(main, shadowOf(n.contentIntent).getSavedIntent());
+        return n;
     }
 
     /** The shown alert that the user could not be changed. */

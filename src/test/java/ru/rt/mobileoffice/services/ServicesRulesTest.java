@@ -69,7 +69,10 @@ public class ServicesRulesTest {
         assertFalse(Ui.shows(pick, "000-33-44"));
     }
 
-    /** A limit is saved only with both a warning and a disconnection sum. */
+    /**
+     * A limit is saved only with both a warning and a disconnection sum. A sum being typed may be
+     * a lone decimal point for a while: no sum yet, so no saving.
+     */
     @Test
     public void limitNeedsBothSums() {
         MainActivity main = login("demo", "Demo1234", "123456");
@@ -84,20 +87,6 @@ public class ServicesRulesTest {
         assertFalse(form.findViewById(R.id.limit_save_button).isEnabled());
         type(form, R.id.limit_edit_break, "3000");
         assertTrue(form.findViewById(R.id.limit_save_button).isEnabled());
-    }
-
-    /** A sum being typed may be a lone decimal point for a while: no sum yet, so no saving. */
-    @Test
-    public void limitSumStartedWithDecimalPoint() {
-        MainActivity main = login("demo", "Demo1234", "123456");
-        ServicesScreens.mobileInfo(main);
-        ServicesScreens.shown(main, ServiceInfoFragment.class, "Лимиты");
-        ServicesScreens.menu(main, "Лимиты");
-        View limits = ServicesScreens.shown(main, ServiceLimitsFragment.class, "5000");
-        ((Toolbar) limits.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.create_limit, 0);
-        waitFor("the new limit's form", () -> fragment(main, ServiceLimitAddEditFragment.class) != null);
-        View form = fragment(main, ServiceLimitAddEditFragment.class).requireView();
-        type(form, R.id.limit_edit_break, "3000");
         type(form, R.id.limit_edit_warning, ".");
         assertFalse(form.findViewById(R.id.limit_save_button).isEnabled());
         type(form, R.id.limit_edit_warning, ".5");
