@@ -130,6 +130,7 @@ public class CoreJobsTest {
         tapText(list, "Головной офис");
         waitFor("the account info", () -> fragment(main, AccountFragment.class) != null);
         View info = fragment(main, AccountFragment.class).requireView();
+        waitFor("the charges item", () -> info.findViewById(R.id.showAccountCharges).isShown());
         StubServer.stop();
         try {
             click(info, R.id.showAccountCharges);
