@@ -14,6 +14,7 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -32,6 +33,7 @@ import ru.rt.mobileoffice.accounts.view.AccountsFragment;
 import ru.rt.mobileoffice.accounts.view.CallManagerDialog;
 import ru.rt.mobileoffice.accounts.view.ChargesHistoryBottomSheet;
 import ru.rt.mobileoffice.accounts.view.OrgStatisticsFragment;
+import ru.rt.mobileoffice.accounts.viewmodel.AccountChargesViewModel;
 import ru.rt.mobileoffice.core.MainActivity;
 import ru.rt.mobileoffice.core.MobileOffice;
 import ru.rt.mobileoffice.core.Screen;
@@ -169,6 +171,22 @@ public class AccountsJobsTest {
             waitFor("both charges of the month", () -> texts(list).stream().filter(t -> t.contains("Бизнес 100")).count() == 2);
         } finally {
             StubServer.state().add("charges", saved);
+        }
+    }
+
+    @Test
+    public void chargesStopLoadingWhenTheSocketCannotConnect() throws Exception {
+        View info = openAccount(accountsList(), "Головной офис");
+        StubServer.stop();
+        try {
+            click(info, R.id.showAccountCharges);
+            waitFor("the account's charges", () -> fragment(main, AccountChargesFragment.class) != null);
+            AccountChargesViewModel charges = new ViewModelProvider(fragment(main, AccountChargesFragment.class)).get(AccountChargesViewModel.class);
+            long failed = System.currentTimeMillis() + 2000;
+            waitFor("the socket's failed connection", () -> System.currentTimeMillis() > failed);
+            assertEquals("the charges' spinner", Boolean.FALSE, charges.getShowProgress().getValue());
+        } finally {
+            startServer();
         }
     }
 

@@ -1,6 +1,5 @@
 package ru.rt.mobileoffice.core;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static ru.rt.mobileoffice.AppDriver.*;
@@ -11,7 +10,6 @@ import android.app.Instrumentation;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.After;
@@ -23,10 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import ru.rt.mobileoffice.R;
-import ru.rt.mobileoffice.accounts.view.AccountChargesFragment;
-import ru.rt.mobileoffice.accounts.view.AccountFragment;
 import ru.rt.mobileoffice.accounts.view.AccountsFragment;
-import ru.rt.mobileoffice.accounts.viewmodel.AccountChargesViewModel;
 import ru.rt.mobileoffice.authentication.view.AuthActivity;
 import ru.rt.mobileoffice.core.view.ResultDialog;
 import stubserver.StubServer;
@@ -119,29 +114,6 @@ public class CoreJobsTest {
         instrumentation.callActivityOnResume(main);
         idle();
         assertTrue("the auth screens on return", startedAuth(main));
-    }
-
-    @Test
-    public void chargesStopLoadingWhenTheSocketCannotConnect() throws Exception {
-        MainActivity main = login("demo", "Demo1234", "123456");
-        waitFor("the accounts list", () -> fragment(main, AccountsFragment.class) != null);
-        View list = fragment(main, AccountsFragment.class).requireView();
-        waitFor("the account", () -> cellOf(list, "Головной офис") != null);
-        tapText(list, "Головной офис");
-        waitFor("the account info", () -> fragment(main, AccountFragment.class) != null);
-        View info = fragment(main, AccountFragment.class).requireView();
-        waitFor("the charges item", () -> info.findViewById(R.id.showAccountCharges).isShown());
-        StubServer.stop();
-        try {
-            click(info, R.id.showAccountCharges);
-            waitFor("the account's charges", () -> fragment(main, AccountChargesFragment.class) != null);
-            AccountChargesViewModel charges = new ViewModelProvider(fragment(main, AccountChargesFragment.class)).get(AccountChargesViewModel.class);
-            long failed = System.currentTimeMillis() + 2000;
-            waitFor("the socket's failed connection", () -> System.currentTimeMillis() > failed);
-            assertEquals("the charges' spinner", Boolean.FALSE, charges.getShowProgress().getValue());
-        } finally {
-            startServer();
-        }
     }
 
     @Test

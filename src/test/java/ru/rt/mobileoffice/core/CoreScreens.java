@@ -109,34 +109,6 @@ final class CoreScreens {
         return null;
     }
 
-    /** A person's tap on a shown text: the nearest clickable view that holds it. */
-    static void tapText(View root, String text) {
-        View v = withText(root, text);
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        idle();
-    }
-
-    private static View withText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The user's pull-down on the first SwipeRefreshLayout: it calls the layout's refresh listener. */
     static void pullToRefresh(View root) {
         SwipeRefreshLayout layout = find(root, SwipeRefreshLayout.class);
