@@ -82,4 +82,16 @@ public final class MoreScreens {
         }
         return null;
     }
+
+    /** The unit's row, once the user has scrolled the list down to it. */
+    static View scrolledTo(OrgStructureFragment org, String unit) {
+        RecyclerView list = org.requireView().findViewById(R.id.unitsRecycler);
+        waitFor(unit + " in the list", () -> {
+            if (unitRow(org, unit) == null) {
+                list.scrollBy(0, list.getHeight() / 2);
+            }
+            return unitRow(org, unit) != null;
+        });
+        return unitRow(org, unit);
+    }
 }

@@ -175,18 +175,6 @@ public class OrgStructureEditTest {
         waitFor("«Юг» gone from the list", () -> unitRow(org, "Филиал «Юг»") == null);
     }
 
-    /** The unit's row, once the user has scrolled the list down to it. */
-    private static View scrolledTo(OrgStructureFragment org, String unit) {
-        RecyclerView list = org.requireView().findViewById(R.id.unitsRecycler);
-        waitFor(unit + " in the list", () -> {
-            if (unitRow(org, unit) == null) {
-                list.scrollBy(0, list.getHeight() / 2);
-            }
-            return unitRow(org, unit) != null;
-        });
-        return unitRow(org, unit);
-    }
-
     private static View newUnitCard(RecyclerView list) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof FragOrgStructureFooterBinding) {

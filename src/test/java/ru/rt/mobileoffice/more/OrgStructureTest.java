@@ -64,7 +64,8 @@ public class OrgStructureTest {
     public void renamingAUnitSavesTheName() {
         MainActivity main = login("demo", "Demo1234", "123456");
         OrgStructureFragment org = openOrgStructure(main);
-        click(unitRow(org, "Филиал «Юг»"), R.id.btnEdit);
+        // «Юг» ends the list, under the screen's edge.
+        click(scrolledTo(org, "Филиал «Юг»"), R.id.btnEdit);
         waitFor("the edit dialog", () -> fragment(main, EditOrgUnitDialog.class) != null);
         View dialog = fragment(main, EditOrgUnitDialog.class).requireView();
         ((EditText) dialog.findViewById(R.id.editText)).setText("Филиал «Восток»");
