@@ -32,8 +32,9 @@ final class ServicesScreens {
                 return false;
             }
             Ui.layoutAll(main.getWindow().getDecorView());
-            seen[0] = f.requireView();
-            return Ui.shows(seen[0], text);
+            // Laying out may run the transaction that replaces it.
+            seen[0] = f.getView();
+            return seen[0] != null && Ui.shows(seen[0], text);
         });
         } catch (AssertionError e) {
             Fragment f = fragment(main, type);
