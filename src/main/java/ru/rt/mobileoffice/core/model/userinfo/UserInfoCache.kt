@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import ru.rt.mobileoffice.core.model.common.EncryptedUserDataStorage
@@ -66,22 +67,22 @@ class UserInfoCache (val userDataStorage: EncryptedUserDataStorage) {
     }
 
     private fun getUsersInfo(): Flow<List<UserInfo>> {
-        return Realm.getDefaultInstance().use { realm ->
-            realm.where(RealmUserInfo::class.java).findAllAsync().toFlow().map {
+        return flow { Realm.getDefaultInstance().use { realm ->
+            emitAll(realm.where(RealmUserInfo::class.java).findAllAsync().toFlow().map {
                 it.mapNotNull { realmUserInfo -> realmUserInfo?.toUserInfo() }
-            }
-        }
+            })
+        } }
     }
 
     fun getUserInfo(userLogin: String?): Flow<UserInfo> {
-        return Realm.getDefaultInstance().use { realm ->
-            realm.where(RealmUserInfo::class.java)
+        return flow { Realm.getDefaultInstance().use { realm ->
+            emitAll(realm.where(RealmUserInfo::class.java)
                 .equalTo("userLogin", userLogin)
                 .findAllAsync()
                 .toFlow()
                 .map { it.firstOrNull()?.toUserInfo() }
-                .filterNotNull()
-        }
+                .filterNotNull())
+        } }
     }
 
     fun getActualUserInfo(): Flow<UserInfo> {
@@ -93,22 +94,22 @@ class UserInfoCache (val userDataStorage: EncryptedUserDataStorage) {
     }
 
     fun getActualContacts(): Flow<UserInfoContacts> {
-        return Realm.getDefaultInstance().use { realm ->
-            userDataStorage.currentUser.transformLatest {
+        return flow { Realm.getDefaultInstance().use { realm ->
+            emitAll(userDataStorage.currentUser.transformLatest {
                 val query = realm.where(RealmUserInfo::class.java)
                     .equalTo("userLogin", it?.login)
                     .findAllAsync()
                 emitAll(query.toFlow().map { result -> result.firstOrNull()?.contacts?.toContacts() }.filterNotNull())
-            }
-        }
+            })
+        } }
     }
 
     fun getLoginByUserId(userId: String): Flow<String?> {
-        return Realm.getDefaultInstance().use { realm ->
-            realm.where(RealmUserInfo::class.java).equalTo("mUserId", userId)
+        return flow { Realm.getDefaultInstance().use { realm ->
+            emitAll(realm.where(RealmUserInfo::class.java).equalTo("mUserId", userId)
                 .findAllAsync()
                 .toFlow()
-                .map { it.mapNotNull { it?.toUserInfo() }.firstOrNull()?.userLogin }
-        }
+                .map { it.mapNotNull { it?.toUserInfo() }.firstOrNull()?.userLogin })
+        } }
     }
 }
