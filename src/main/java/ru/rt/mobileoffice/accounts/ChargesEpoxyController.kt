@@ -56,7 +56,7 @@ open class ChargesEpoxyController : EpoxyController() {
                     // values and its position in the section.
                     id("chargeItem", entry.key.toString(), charge.hashCode().toString(), index.toString())
                     totalAmount(charge.totalAmount?.formatTotalAmount())
-                    totalAmountNds(charge.totalAmountIncNds?.let { getSpannedMoneyText(it.toFloat()) })
+                    totalAmountNds(charge.totalAmountIncNds?.let { getSpannedMoneyText(it) })
                     title(charge.customerServiceTitle)
                     chargePeriod(charge.chargePeriod?.toRussianDate())
                     periodVis(showPeriodInItem)
@@ -89,4 +89,4 @@ open class ChargesEpoxyController : EpoxyController() {
 /**
  * Used only on non-null amounts here. The suffix means "excluding VAT".
  */
-private fun Double?.formatTotalAmount() = "(${getSpannedMoneyText(this!!.toFloat())} без НДС)"
+private fun Double?.formatTotalAmount() = "(${getSpannedMoneyText(this!!)} без НДС)"

@@ -128,6 +128,19 @@ public class AccountsJobsTest {
         waitForText(info, "3\u00a0000,00");
     }
 
+    /** A balance of a million or more keeps its kopecks in the list. */
+    @Test
+    public void aBalanceOfMillionsKeepsItsKopecks() {
+        com.google.gson.JsonObject account = StubServer.state().getAsJsonArray("accounts").get(0).getAsJsonObject();
+        com.google.gson.JsonElement saved = account.get("openingBalance");
+        account.addProperty("openingBalance", saved.getAsDouble() + 1000000.11);
+        try {
+            waitForText(accountsList(), "998\u00a0500,11");
+        } finally {
+            account.add("openingBalance", saved);
+        }
+    }
+
     @Test
     public void requisitesAreShownAndShared() {
         View info = openAccount(accountsList(), "Головной офис");

@@ -33,9 +33,8 @@ class ChargesHistoryVM @Inject constructor(
                 val sum = list.sumByDouble { it.totalAmount ?: 0.0 }
                 total += sum
             }
-            // Null amounts count as zero; the Double total is narrowed to Float only for
-            // formatting.
-            getSpannedMoneyText(total.toFloat())
+            // Null amounts count as zero.
+            getSpannedMoneyText(total)
         }
     // итоговая сумма с НДС
     val totalChargeWithNds: LiveData<CharSequence> =
@@ -45,7 +44,7 @@ class ChargesHistoryVM @Inject constructor(
                 val sum = list.sumByDouble { it.totalAmountIncNds ?: 0.0 }
                 total += sum
             }
-            getSpannedMoneyText(total.toFloat())
+            getSpannedMoneyText(total)
         }
 
     val datePeriodStr = datePeriod.map {

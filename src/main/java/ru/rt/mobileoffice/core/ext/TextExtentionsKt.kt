@@ -42,7 +42,7 @@ fun String?.asMoney(negativeRed: Boolean = true): Spanned {
         "l" -> SpannableString("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430")
         "e" -> SpannableString("\u0414\u0430\u043d\u043d\u044b\u0435 \u043d\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u044b")
         else -> {
-            val num = this.toFloatOrNull()
+            val num = this.toDoubleOrNull()
             // Text that is not a number is returned unchanged and uncolored.
             if (num == null) SpannableString(this)
             else {
@@ -56,7 +56,7 @@ fun String?.asMoney(negativeRed: Boolean = true): Spanned {
 }
 
 
-private fun getRedSpannedMoneyText(num: Float): SpannableString {
+private fun getRedSpannedMoneyText(num: Double): SpannableString {
     val spannable = SpannableString(String.format(moneyStringFormat, num))
     val appContext = MobileOffice.getDiComponent().appContext
     spannable.setSpan(
@@ -70,7 +70,7 @@ private fun getRedSpannedMoneyText(num: Float): SpannableString {
 }
 
 
-fun getSpannedMoneyText(num: Float): SpannableString {
+fun getSpannedMoneyText(num: Double): SpannableString {
     val spannable = SpannableString(String.format(moneyStringFormat, num))
 
     val decimalFormat = DecimalFormat.getInstance() as DecimalFormat
@@ -108,7 +108,7 @@ fun String?.asMoneySimple(): Spanned {
         "l" -> SpannableString("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430")
         "e" -> SpannableString("\u0414\u0430\u043d\u043d\u044b\u0435 \u043d\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u044b")
         else -> {
-            val num = this.toFloatOrNull()
+            val num = this.toDoubleOrNull()
                 ?: return SpannableString(this)
             val appContext = MobileOffice.getDiComponent().appContext
             val spannable = SpannableString(String.format(moneyStringFormat, num))
