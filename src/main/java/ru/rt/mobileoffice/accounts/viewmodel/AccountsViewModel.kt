@@ -272,13 +272,9 @@ class AccountsViewModel @Inject constructor(
         userIsSearchingNow.value = isSearchingNow
     }
 
-    //Проверка что строка для поиска не пустая
+    //Обновление строки для поиска; пустая строка снимает фильтр
     fun onSearchTextChanged(searchStr: String) {
-        // Empty input is ignored, so clearing the field keeps the previous search text for
-        // filtering.
-        if (searchStr.isNotEmpty()) {
-            searchText.value = searchStr
-        }
+        searchText.value = searchStr
     }
 
     fun showAccountInfo(account: Account) {
