@@ -38,6 +38,7 @@ import ru.rt.mobileoffice.core.MainActivity;
 import ru.rt.mobileoffice.core.MobileOffice;
 import ru.rt.mobileoffice.core.Screen;
 import ru.rt.mobileoffice.misc.menu.OrgMenuFragment;
+import ru.rt.mobileoffice.more.view.ChooseOrgStatFragment;
 import ru.rt.mobileoffice.services.history.view.ClaimsHistoryFragment;
 import ru.rt.mobileoffice.services.model.Claim;
 import ru.rt.mobileoffice.services.view.ServiceGroupsFragment;
@@ -95,6 +96,21 @@ public class AccountsJobsTest {
         // Since the first of last month: 6 750,01 without VAT, 8 100,00 with it (a Russian phone groups by a no-break space).
         waitForText(stat, "8\u00a0100,00");
         waitForText(stat, "6\u00a0750,01");
+    }
+
+    /** In the statistics' org picker, a unit's toggle shows the unit's accounts. */
+    @Test
+    public void orgPickerShowsTheAccountsOfAUnit() {
+        accountsList();
+        withText(fragment(main, OrgMenuFragment.class).requireView(), "Статистика организации").performClick();
+        waitFor("the org statistics", () -> fragment(main, OrgStatisticsFragment.class) != null);
+        click(fragment(main, OrgStatisticsFragment.class).requireView(), R.id.textViewOrgName);
+        waitFor("the org picker", () -> fragment(main, ChooseOrgStatFragment.class) != null);
+        View picker = fragment(main, ChooseOrgStatFragment.class).requireView();
+        waitForText(picker, "Филиал «Север»");
+        // The first unit is the organisation itself, whose one account is the head office
+        click(picker, R.id.toggleButton);
+        waitForText(picker.findViewById(R.id.accounts), "Головной офис");
     }
 
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatEditText
+import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import io.github.luizgrp.sectionedrecyclerviewadapter.Section
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters
@@ -12,7 +13,6 @@ import ru.rt.mobileoffice.core.utils.LiveViewHolder2
 import ru.rt.mobileoffice.core.utils.getString
 import ru.rt.mobileoffice.core.utils.hideSoftKeyboard
 import ru.rt.mobileoffice.core.view.common.ResultView
-import ru.rt.mobileoffice.core.view.invoice.InvoiceDetailsAdapter
 import ru.rt.mobileoffice.databinding.FragChooseOrgStructureItemBinding
 import ru.rt.mobileoffice.databinding.FragOrgStructureHeaderBinding
 import ru.rt.mobileoffice.more.viewmodel.ChooseOrgStatViewModel
@@ -52,7 +52,7 @@ internal class OrgSection(
     override fun getItemView(parent: ViewGroup): View {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.frag_choose_org_structure_item, parent, false)
         // The nested list gets its adapter once, when the row view is created, not on every bind.
-        view.findViewById<RecyclerView>(R.id.accounts).adapter = InvoiceDetailsAdapter()
+        view.findViewById<RecyclerView>(R.id.accounts).adapter = ChooseOrgStructItemAdapter(ViewTreeLifecycleOwner.get(parent)!!)
         return view
     }
 
