@@ -9,7 +9,7 @@ open class OrponServiceConfig(url: String, apiKey: String) : MicroServiceConfig(
 
     // PROD
     object ProdOrponServiceConfig : OrponServiceConfig(
-        url = "http://gateway-two.example:8080/apiman-gateway/lkb2b/address-information-loader/1.1",
+        url = "https://gateway-two.example:8080/apiman-gateway/lkb2b/address-information-loader/1.1",
         apiKey = "YOUR_API_KEY"
     )
 }
