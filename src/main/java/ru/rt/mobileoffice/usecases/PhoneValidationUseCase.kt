@@ -102,21 +102,32 @@ class PhoneValidationUseCase(
                 // The caller's errorListener gets request errors directly, so on that path neither
                 // listener.onResponse nor listener.onError here is called.
                 sendValidationCodeRequest(params, errorListener)
-            }
+            } ?: return
             listener.onResponse(gson.fromJson(jsonString?.json, CodeValidationResponse::class.java))
         } catch (e: Exception) {
             listener.onError(e.localizedMessage)
         }
     }
 
-    // Request errors are reported straight to the caller's listener instead of resuming the coroutine.
+    // Request errors are reported straight to the caller's listener; the coroutine then resumes with
+    // null, so sendValidationCodeExecute ends without calling its own listener.
     private suspend fun sendValidationCodeRequest(params: ParamsValidationCode, listener: ErrorListener) : JsonString? =
         suspendCancellableCoroutine { cont ->
             asyncPost("validation-code", params, object : SuccessListener<JsonString?> {
                 override fun onSuccess(value: JsonString?) {
                     cont.resume(value)
                 }
-            }, listener)
+            }, object : ErrorListener {
+                override fun onError(errorCode: Int?, errorMessage: String?) {
+                    listener.onError(errorCode, errorMessage)
+                    if (cont.isActive) cont.resume(null)
+                }
+
+                override fun onError(e: Throwable) {
+                    listener.onError(e)
+                    if (cont.isActive) cont.resume(null)
+                }
+            })
         }
 
     suspend fun checkStatusCodeExecute(requestId: String, listener: Repository.Listener<CodeValidationResponse>) {

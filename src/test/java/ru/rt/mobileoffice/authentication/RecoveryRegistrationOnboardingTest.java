@@ -8,7 +8,12 @@ import static ru.rt.mobileoffice.authentication.AuthScreens.*;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,6 +35,7 @@ import ru.rt.mobileoffice.registration.view.ApproveEmailCodeFragment;
 import ru.rt.mobileoffice.registration.view.ApproveSmsCodeFragment;
 import ru.rt.mobileoffice.registration.view.FirstStepRegFragment;
 import ru.rt.mobileoffice.registration.view.SecondStepRegFragment;
+import ru.rt.mobileoffice.registration.viewmodel.ApproveSmsViewModel;
 import stubserver.StubServer;
 
 /** Access recovery and registration from the login form, and the onboarding slides on the first start. */
@@ -107,6 +113,24 @@ public class RecoveryRegistrationOnboardingTest {
         assertEquals(2, request.get("validation_attempts").getAsInt());
         assertEquals("CREATED", request.get("status").getAsString());
         assertNotNull(fragment(auth, ApproveEmailCodeFragment.class));
+    }
+
+    @Test
+    public void wrongSmsCodeShowsItsErrorAndEndsTheCheck() throws Exception {
+        StubServer.reset();
+        AuthActivity auth = loginForm();
+        click(fragment(auth, LoginFragment.class).requireView(), R.id.buttonRegister);
+        waitFor("the first step", () -> fragment(auth, FirstStepRegFragment.class) != null);
+        View first = fragment(auth, FirstStepRegFragment.class).requireView();
+        type(first, R.id.phoneEditText, "+79991234567");
+        click(first, R.id.confirm_phone_button);
+        waitFor("the SMS code screen", () -> fragment(auth, ApproveSmsCodeFragment.class) != null);
+        ApproveSmsCodeFragment sms = fragment(auth, ApproveSmsCodeFragment.class);
+        type(sms.requireView(), R.id.hiddenEditText, code().equals("000000") ? "111111" : "000000");
+        waitFor("the wrong code message", () -> auth.getString(R.string.code_error_message).equals(dialogMessage()));
+        // The check of the code has ended: nothing of it still waits in the screen's scope.
+        ApproveSmsViewModel vm = new ViewModelProvider(sms).get(ApproveSmsViewModel.class);
+        assertEquals(0, SequencesKt.count(JobKt.getJob(ViewModelKt.getViewModelScope(vm).getCoroutineContext()).getChildren()));
     }
 
     @Test
