@@ -17,6 +17,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.firstOrNull
 
+import ru.rt.mobileoffice.BuildConfig
 import ru.rt.mobileoffice.R
 import ru.rt.mobileoffice.core.cache.SyncResult
 import ru.rt.mobileoffice.core.firebase.AnalyticsService
@@ -150,7 +151,7 @@ class MainActivityPresenter @Inject constructor(
     //  check if alert message to update needed
     private fun checkUpdates() {
         // The result may be null. Only true shows the update prompt.
-        mAppVersion.checkNeedUpdate("2.25.1", object : Repository.Listener<Boolean?> {
+        mAppVersion.checkNeedUpdate(BuildConfig.VERSION_NAME, object : Repository.Listener<Boolean?> {
             override fun onResponse(show: Boolean?) {
                 if (show != null && show) viewState.showNeedUpdate(true)
             }

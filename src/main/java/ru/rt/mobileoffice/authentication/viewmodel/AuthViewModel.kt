@@ -8,6 +8,7 @@ import com.github.terrakok.cicerone.NavigatorHolder
 
 import javax.inject.Inject
 
+import ru.rt.mobileoffice.BuildConfig
 import ru.rt.mobileoffice.authentication.AuthenticationInteractor
 import ru.rt.mobileoffice.core.Repository
 import ru.rt.mobileoffice.core.Screen
@@ -100,7 +101,7 @@ class AuthViewModel @Inject constructor(
      * Only a true response emits; false and null leave showNeedUpdate untouched.
      */
     fun checkUpdates() {
-        mAppVersion.checkNeedUpdate("2.25.1", object :
+        mAppVersion.checkNeedUpdate(BuildConfig.VERSION_NAME, object :
             Repository.Listener<Boolean?> {
             override fun onResponse(needUpdate: Boolean?) {
                 needUpdate?.let {
