@@ -25,6 +25,8 @@ class SlantLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
     var path = Path()
 
     init {
+        // A view group skips onDraw unless drawing is enabled, and the shape is drawn there.
+        setWillNotDraw(false)
         attrs?.let {
             val typedArray = context.obtainStyledAttributes(
                 it, R.styleable.SlantLayout

@@ -47,6 +47,8 @@ class MonthPresentationView @JvmOverloads constructor(
         }
 
     init {
+        // A view group skips onDraw unless drawing is enabled, and the calendar is drawn there.
+        setWillNotDraw(false)
         inflate(context, R.layout.month_presentation_layout, this)
     }
 
