@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import ru.rt.mobileoffice.R;
 import ru.rt.mobileoffice.core.MainActivity;
@@ -142,6 +143,12 @@ public class ProfileSettingsTest {
         assertEquals(View.VISIBLE, second.findViewById(R.id.hintPanel).getVisibility());
         type(second, R.id.newPassField, "Newpass12!");
         assertEquals(View.VISIBLE, second.findViewById(R.id.buttonSavePass).getVisibility());
+        // The password was changed elsewhere meanwhile: the server refuses, and the form comes back with its message.
+        serverUser("demo").addProperty("password", "Elsewhere1!");
+        click(second, R.id.buttonSavePass);
+        waitFor("the form back", () -> second.findViewById(R.id.contentLayout).getVisibility() == View.VISIBLE);
+        assertEquals("Неверный текущий пароль", ShadowToast.getTextOfLatestToast());
+        serverUser("demo").addProperty("password", "Demo1234");
         click(second, R.id.buttonSavePass);
         waitFor("the server to hold the password", () -> "Newpass12!".equals(serverUser("demo").get("password").getAsString()));
         // The other tests log in with the seed's password.

@@ -56,14 +56,26 @@ class ProfileChangePassSecondStepPresenter @Inject constructor(
             mNewPass,
             mNewPass,
             object : Repository.Listener<Void?> {
-                // Only success is handled here. The cached credentials are updated only after the
-                // change succeeds, and only when a login is stored.
+                // The cached credentials are updated only after the change succeeds, and only when
+                // a login is stored.
                 override fun onResponse(v: Void?) {
                     viewState.showProgress(false)
                     viewState.showResultDialog()
                     mDataStorage.getLastUserLogin()?.let {
                         mDataStorage.putUserToCache(it, mNewPass)
                     }
+                }
+
+                // A failure brings the form back with the server's message. A null message comes
+                // after the maintenance toast, which already told the user.
+                override fun onError(message: String?) {
+                    viewState.showProgress(false)
+                    message?.let { StringUtils.toast(it) }
+                }
+
+                override fun onError() {
+                    viewState.showProgress(false)
+                    StringUtils.toast(R.string.service_unavailable)
                 }
             })
     }
