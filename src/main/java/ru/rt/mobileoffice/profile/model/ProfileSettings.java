@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import java.util.List;
 
 import ru.rt.mobileoffice.core.utils.StringUtils;
 
@@ -26,7 +27,7 @@ public class ProfileSettings implements Serializable {
      */
     @SerializedName("P_NOTIFICATION_SETTINGS") @Expose(deserialize = false)
     @JsonAdapter(NotificationSetting.NotificationsSettingsAdapter.class)
-    private NotificationSetting[] mNotificationSettings;
+    private List<NotificationSetting> mNotificationSettings;
 
     public ProfileSettings() {}
 
@@ -62,11 +63,11 @@ public class ProfileSettings implements Serializable {
         mEmail = email;
     }
 
-    public NotificationSetting[] getNotificationSettings() {
+    public List<NotificationSetting> getNotificationSettings() {
         return mNotificationSettings;
     }
 
-    public void setNotificationSettings(NotificationSetting[] notificationSettings) {
+    public void setNotificationSettings(List<NotificationSetting> notificationSettings) {
         mNotificationSettings = notificationSettings;
     }
 
@@ -88,11 +89,11 @@ public class ProfileSettings implements Serializable {
         ProfileSettings that = (ProfileSettings) other;
         // The settings must match in count and in order: the same settings in a different order
         // compare unequal.
-        if (this.mNotificationSettings.length != that.mNotificationSettings.length) {
+        if (this.mNotificationSettings.size() != that.mNotificationSettings.size()) {
             return false;
         }
-        for (int i = 0; i < this.mNotificationSettings.length; i++) {
-            if (!this.mNotificationSettings[i].equals(that.mNotificationSettings[i])) {
+        for (int i = 0; i < this.mNotificationSettings.size(); i++) {
+            if (!this.mNotificationSettings.get(i).equals(that.mNotificationSettings.get(i))) {
                 return false;
             }
         }
@@ -108,7 +109,7 @@ public class ProfileSettings implements Serializable {
         // Uses the same fields as equals, with settings order included. This keeps the hash
         // consistent with equals.
         int result = Arrays.hashCode(new String[]{mCompanyName, mUserName, mPhone, mEmail});
-        result = 31 * result + Arrays.hashCode(mNotificationSettings);
+        result = 31 * result + (mNotificationSettings == null ? 0 : mNotificationSettings.hashCode());
         return result;
     }
 
