@@ -8,6 +8,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -25,7 +28,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ServicesRulesTest {
 
-    private final Backend saved = Backend.keep("municipalities");
+    private final Backend saved = Backend.keep("municipalities", "services");
 
     @BeforeClass
     public static void server() throws Exception {
@@ -91,6 +94,25 @@ public class ServicesRulesTest {
         assertFalse(form.findViewById(R.id.limit_save_button).isEnabled());
         type(form, R.id.limit_edit_warning, ".5");
         assertTrue(form.findViewById(R.id.limit_save_button).isEnabled());
+    }
+
+    /** A pack of no type makes a group of its own: the typed groups keep their packs. */
+    @Test
+    public void untypedPackKeepsTypedGroups() {
+        JsonObject pack = new JsonObject();
+        pack.addProperty("name", "Бонусные минуты");
+        pack.addProperty("size", 50);
+        pack.addProperty("balance", 10);
+        pack.addProperty("unitMeasure", "мин");
+        Backend.service("600002").getAsJsonArray("packages").add(pack);
+        MainActivity main = login("demo", "Demo1234", "123456");
+        ServicesScreens.mobileInfo(main);
+        click(ServicesScreens.shown(main, ServiceInfoFragment.class, "12\u00a0800"), R.id.usage);
+        View usage = ServicesScreens.shown(main, DetailedUsageFragment.class, "из 20\u00a0480 МБ");
+        RecyclerView rows = usage.findViewById(R.id.usagesList);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        idle();
+        assertTrue(Ui.shows(usage, "из 50 мин"));
     }
 
     /** With one locality the PGN flow skips the choice and offers that locality's numbers. */

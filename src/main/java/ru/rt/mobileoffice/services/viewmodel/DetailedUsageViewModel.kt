@@ -29,15 +29,15 @@ class DetailedUsageViewModel @Inject constructor(
     private val service: LiveData<Service> = switchMap(serviceId) { controller.getService(it) }
 
     /**
-     * Groups packs by type and orders the groups by enum ordinal, keyed by the type title. A null
-     * response or pack list gives an empty map.
+     * Groups packs by type and orders the groups by enum ordinal, keyed by the type title; packs of
+     * no type come last, under an empty title. A null response or pack list gives an empty map.
      */
     var items = MediatorLiveData<Map<String, List<DetailedUsageItemModel?>>>().apply {
         addSource(service) { service ->
             addSource(controller.getServiceUsages(service)) { mobile ->
                 value = mobile?.listPackUsage
                     ?.groupBy { it?.type }
-                    ?.toSortedMap(compareBy { it?.ordinal ?: 0 })
+                    ?.toSortedMap(compareBy { it?.ordinal ?: Int.MAX_VALUE })
                     ?.mapKeys { it.key?.title.orEmpty() }
                     ?.mapValues { it.value.mapToViewModel() }
                     ?: emptyMap()
