@@ -7,6 +7,7 @@ import androidx.lifecycle.Transformations.switchMap
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import ru.rt.mobileoffice.core.microservices.service.PackUsage
+import ru.rt.mobileoffice.core.microservices.service.PackUsageMobile
 import ru.rt.mobileoffice.core.microservices.service.balance
 import ru.rt.mobileoffice.core.microservices.service.isInfinite
 import ru.rt.mobileoffice.core.microservices.service.size
@@ -33,8 +34,11 @@ class DetailedUsageViewModel @Inject constructor(
      * no type come last, under an empty title. A null response or pack list gives an empty map.
      */
     var items = MediatorLiveData<Map<String, List<DetailedUsageItemModel?>>>().apply {
+        var usages: LiveData<PackUsageMobile?>? = null
         addSource(service) { service ->
-            addSource(controller.getServiceUsages(service)) { mobile ->
+            // Each new value of the service replaces the usages source of the previous one.
+            usages?.let { removeSource(it) }
+            addSource(controller.getServiceUsages(service).also { usages = it }) { mobile ->
                 value = mobile?.listPackUsage
                     ?.groupBy { it?.type }
                     ?.toSortedMap(compareBy { it?.ordinal ?: Int.MAX_VALUE })
