@@ -88,8 +88,8 @@ class ExtSystemFacadeMs(
                             }
                             successListener.onSuccess(result)
                         } catch (ex: Exception) {
-                            // A parse failure is only printed, so neither successListener nor
-                            // errorListener is called for it.
+                            // A parse failure is reported to errorListener, as a transport error is.
+                            errorListener.onError(ex)
                             ex.printStackTrace()
                         }
                     }
