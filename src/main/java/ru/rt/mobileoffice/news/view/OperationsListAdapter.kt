@@ -152,8 +152,9 @@ class OperationsListAdapter(
                 sectionPosition
             )
         )
-        // Reports one insertion at itemPosition.
-        notifyItemInsertedInSection(this.sectionPosition[sectionPosition], itemPosition)
+        // Reports the rows added at itemPosition: a group of n became n rows, n - 1 more.
+        notifyItemRangeInsertedInSection(getSection(this.sectionPosition[sectionPosition]), itemPosition,
+            item[itemPosition].size - 1)
     }
 }
 
