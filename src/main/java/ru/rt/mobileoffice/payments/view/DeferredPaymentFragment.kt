@@ -49,20 +49,21 @@ class DeferredPaymentFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The firstAttach guard makes sure arguments are read, callbacks are wired and
-        // preparePromisedPayments runs only once per view model instance.
+        // Callbacks are wired to each new fragment, as the view model outlives a recreated one. The
+        // firstAttach guard makes sure arguments are read and preparePromisedPayments runs only
+        // once per view model instance.
         vm = obtainViewModel().apply {
+            // The adapter reads vm.accounts directly, so a full refresh picks up the new state
+            // of every row.
+            onAccountsReady = {
+                requireView().findViewById<RecyclerView>(R.id.accountsList)?.adapter?.notifyDataSetChanged()
+            }
+            onCreateError = this@DeferredPaymentFragment::showAlertError
+            onSuccessResult = this@DeferredPaymentFragment::showSuccessResult
+            onErrorResult = this@DeferredPaymentFragment::showErrorResult
             if (firstAttach) {
                 firstAttach = false
                 paymentParams = arguments?.getParcelable("PAYMENT_PARAMS")
-                // The adapter reads vm.accounts directly, so a full refresh picks up the new state
-                // of every row.
-                onAccountsReady = {
-                    requireView().findViewById<RecyclerView>(R.id.accountsList)?.adapter?.notifyDataSetChanged()
-                }
-                onCreateError = this@DeferredPaymentFragment::showAlertError
-                onSuccessResult = this@DeferredPaymentFragment::showSuccessResult
-                onErrorResult = this@DeferredPaymentFragment::showErrorResult
                 preparePromisedPayments()
             }
         }
