@@ -16,7 +16,7 @@ public interface OrgStructureRepository {
 
     void deleteOrgUnit(Long unitId, Interactor.Listener<List<OrgUnit>> listener);
 
-    void moveAccountToUnit(Long accountId, Long unitId, Interactor.Listener<List<OrgUnit>> listener);
+    void moveAccountToUnit(Long unitId, Long accountId, Interactor.Listener<List<OrgUnit>> listener);
 
     void getOrgStructure(Interactor.Listener<List<OrgUnit>> listener);
 
