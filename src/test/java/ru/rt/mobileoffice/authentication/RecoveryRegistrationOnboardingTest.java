@@ -96,17 +96,11 @@ public class RecoveryRegistrationOnboardingTest {
 
     @Test
     public void wrongEmailCodeMarksTheCodeAndKeepsTheScreen() throws Exception {
-        StubServer.reset();
-        AuthActivity auth = loginForm();
-        click(fragment(auth, LoginFragment.class).requireView(), R.id.buttonRegister);
-        waitFor("the first step", () -> fragment(auth, FirstStepRegFragment.class) != null);
-        View first = fragment(auth, FirstStepRegFragment.class).requireView();
-        type(first, R.id.emailEditText, "smirnov@stub.test");
-        click(first, R.id.confirm_email_button);
-        waitFor("the e-mail code screen", () -> fragment(auth, ApproveEmailCodeFragment.class) != null);
-        View screen = fragment(auth, ApproveEmailCodeFragment.class).requireView();
+        ApproveEmailCodeFragment email = wrongCodeTyped(R.id.emailEditText, "smirnov@stub.test", R.id.confirm_email_button,
+                ApproveEmailCodeFragment.class);
+        AuthActivity auth = (AuthActivity) email.requireActivity();
+        View screen = email.requireView();
         View cell = screen.findViewById(R.id.cell1);
-        type(screen, R.id.hiddenEditText, code().equals("000000") ? "111111" : "000000");
         waitFor("the code marked wrong", () -> cell.getBackground() != null
                 && shadowOf(cell.getBackground()).getCreatedFromResId() == R.drawable.rounded_corners_error_5);
         com.google.gson.JsonObject request = StubServer.state().getAsJsonArray("otpRequests").get(0).getAsJsonObject();
@@ -117,20 +111,27 @@ public class RecoveryRegistrationOnboardingTest {
 
     @Test
     public void wrongSmsCodeShowsItsErrorAndEndsTheCheck() throws Exception {
+        ApproveSmsCodeFragment sms = wrongCodeTyped(R.id.phoneEditText, "+79991234567", R.id.confirm_phone_button,
+                ApproveSmsCodeFragment.class);
+        waitFor("the wrong code message", () -> sms.getString(R.string.code_error_message).equals(dialogMessage()));
+        // The check of the code has ended: nothing of it still waits in the screen's scope.
+        ApproveSmsViewModel vm = new ViewModelProvider(sms).get(ApproveSmsViewModel.class);
+        assertEquals(0, SequencesKt.count(JobKt.getJob(ViewModelKt.getViewModelScope(vm).getCoroutineContext()).getChildren()));
+    }
+
+    /** From the login form to the first registration step, where the contact is confirmed and a wrong code typed on its code screen. */
+    private static <F extends androidx.fragment.app.Fragment> F wrongCodeTyped(int field, String contact, int confirm, Class<F> codeScreen) throws Exception {
         StubServer.reset();
         AuthActivity auth = loginForm();
         click(fragment(auth, LoginFragment.class).requireView(), R.id.buttonRegister);
         waitFor("the first step", () -> fragment(auth, FirstStepRegFragment.class) != null);
         View first = fragment(auth, FirstStepRegFragment.class).requireView();
-        type(first, R.id.phoneEditText, "+79991234567");
-        click(first, R.id.confirm_phone_button);
-        waitFor("the SMS code screen", () -> fragment(auth, ApproveSmsCodeFragment.class) != null);
-        ApproveSmsCodeFragment sms = fragment(auth, ApproveSmsCodeFragment.class);
-        type(sms.requireView(), R.id.hiddenEditText, code().equals("000000") ? "111111" : "000000");
-        waitFor("the wrong code message", () -> auth.getString(R.string.code_error_message).equals(dialogMessage()));
-        // The check of the code has ended: nothing of it still waits in the screen's scope.
-        ApproveSmsViewModel vm = new ViewModelProvider(sms).get(ApproveSmsViewModel.class);
-        assertEquals(0, SequencesKt.count(JobKt.getJob(ViewModelKt.getViewModelScope(vm).getCoroutineContext()).getChildren()));
+        type(first, field, contact);
+        click(first, confirm);
+        waitFor("the code screen", () -> fragment(auth, codeScreen) != null);
+        F screen = fragment(auth, codeScreen);
+        type(screen.requireView(), R.id.hiddenEditText, code().equals("000000") ? "111111" : "000000");
+        return screen;
     }
 
     @Test
