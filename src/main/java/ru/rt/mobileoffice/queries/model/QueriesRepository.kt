@@ -177,13 +177,16 @@ class QueriesRepository @Inject constructor(
             queriesSyncResult.value = SyncResult.IN_PROGRESS
         }
 
-        // Only onResponse is overridden here, so on error queriesSyncResult keeps the value set
-        // above. A null response list throws at the !!.
+        // A null response list throws at the !!.
         getQueries(object : Listener<List<Query>> {
             override fun onResponse(queries: List<Query>) {
                 queryCache.putQueries(userId, queries!!)
                 // postValue, not a direct set, because the callback thread is not known here.
                 queriesSyncResult.postValue(SyncResult.SUCCESS)
+            }
+
+            override fun onError() {
+                queriesSyncResult.postValue(SyncResult.FAILED)
             }
         })
     }
@@ -401,6 +404,10 @@ class QueriesRepository @Inject constructor(
             override fun onResponse(query: Query?) {
                 querySyncResult.postValue(SyncResult.SUCCESS)
                 queryId?.let { queryCache.putQueryDetailInfo(it, query!!) }
+            }
+
+            override fun onError() {
+                querySyncResult.postValue(SyncResult.FAILED)
             }
         })
     }
