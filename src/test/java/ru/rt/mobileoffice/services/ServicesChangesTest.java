@@ -115,6 +115,32 @@ public class ServicesChangesTest {
     }
 
     @Test
+    public void limitMenuOpenWhileTheScreenIsRecreated() {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        ServicesScreens.mobileInfo(main);
+        ServicesScreens.shown(main, ServiceInfoFragment.class, "Лимиты");
+        ServicesScreens.menu(main, "Лимиты");
+        Ui.clickInItem(ServicesScreens.shown(main, ServiceLimitsFragment.class, "5000"), "Лимит 1", R.id.limit_menu_button);
+        // The system rebuilds the screen, as on a rotation: the menu comes back with its two items,
+        // and no empty copy stays behind it.
+        android.app.Instrumentation system = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        android.os.Bundle state = new android.os.Bundle();
+        system.callActivityOnPause(main);
+        system.callActivityOnStop(main);
+        system.callActivityOnSaveInstanceState(main, state);
+        system.callActivityOnDestroy(main);
+        org.robolectric.Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup(state);
+        idle();
+        java.util.List<Integer> menus = new java.util.ArrayList<>();
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d instanceof androidx.appcompat.app.AlertDialog) {
+                menus.add(((androidx.appcompat.app.AlertDialog) d).getListView().getAdapter().getCount());
+            }
+        }
+        assertEquals(java.util.List.of(2), menus);
+    }
+
+    @Test
     public void suspendAndResume() {
         MainActivity main = login("demo", "Demo1234", "123456");
         ServicesScreens.mobileInfo(main);

@@ -27,6 +27,16 @@ class ListViewSimpleFragment<T : DataListItem> : DialogFragment() {
         this.listener = listener
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has lost its items and listener, so it closes instead of showing an
+        // empty list; the caller can open it again.
+        if (savedInstanceState != null) {
+            showsDialog = false
+            dismiss()
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val titles = dataList.map { it.title }.toTypedArray()
         return AlertDialog.Builder(requireContext())
