@@ -85,13 +85,13 @@ class AccountDetailsWebSocketClient(
             Log.d("queries socket discon", it.toString())
         }?.on(Socket.EVENT_CONNECT_ERROR) {
             Log.e("queries socket error", it.toString())
-            // Unlike the response path, this callback is not moved to Main. It and EVENT_ERROR may
-            // each call onError.
-            listener.onError()
+            // As on the response path, the listener is called on Main. Disconnecting stops the
+            // reconnection attempts.
+            GlobalScope.launch(Dispatchers.Main) { listener.onError() }
             socket.disconnect()
         }?.on(Socket.EVENT_ERROR) {
             Log.e("queries socket error", it.toString())
-            listener.onError()
+            GlobalScope.launch(Dispatchers.Main) { listener.onError() }
             socket.disconnect()
         }
         socket.connect()
