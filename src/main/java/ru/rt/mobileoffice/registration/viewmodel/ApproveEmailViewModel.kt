@@ -143,14 +143,17 @@ class ApproveEmailViewModel @Inject constructor(
 
                     override fun onError(message: String) {
                         showAlertEvent.value = Event(getString(R.string.service_unavailable))
+                        showProgressEvent.value = Event(SyncResult.FAILED)
                     }
 
                     override fun onError() {
                         showAlertEvent.value = Event(getString(R.string.service_unavailable))
+                        showProgressEvent.value = Event(SyncResult.FAILED)
                     }
 
                     override fun onError(error: Throwable) {
                         showAlertEvent.value = Event(getString(R.string.service_unavailable))
+                        showProgressEvent.value = Event(SyncResult.FAILED)
                     }
                 },
                 object : MicroService.ErrorListener {
@@ -170,7 +173,10 @@ class ApproveEmailViewModel @Inject constructor(
                         }
                     }
 
-                    override fun onError(e: Throwable) {}
+                    // Called after every failed request, also after onError(errorCode, errorMessage).
+                    override fun onError(e: Throwable) {
+                        showProgressEvent.value = Event(SyncResult.FAILED)
+                    }
                 })
         }
     }

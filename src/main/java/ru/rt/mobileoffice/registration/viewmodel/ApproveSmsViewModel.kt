@@ -176,14 +176,17 @@ class ApproveSmsViewModel @Inject constructor(
 
                     override fun onError(message: String) {
                         showAlertEvent.value = Event(getString(R.string.service_unavailable))
+                        showProgressEvent.value = Event(SyncResult.FAILED)
                     }
 
                     override fun onError() {
                         showAlertEvent.value = Event(getString(R.string.service_unavailable))
+                        showProgressEvent.value = Event(SyncResult.FAILED)
                     }
 
                     override fun onError(error: Throwable) {
                         showAlertEvent.value = Event(getString(R.string.service_unavailable))
+                        showProgressEvent.value = Event(SyncResult.FAILED)
                     }
                 },
                 errorListener = object : MicroService.ErrorListener {
@@ -202,7 +205,9 @@ class ApproveSmsViewModel @Inject constructor(
                         }
                     }
 
+                    // Called after every failed request, also after onError(errorCode, errorMessage).
                     override fun onError(e: Throwable?) {
+                        showProgressEvent.value = Event(SyncResult.FAILED)
                     }
                 },
             )
