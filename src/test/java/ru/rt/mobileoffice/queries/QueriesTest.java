@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.navigation.NavigationView;
@@ -202,6 +203,32 @@ public class QueriesTest {
             waitFor("the new status", () -> allTexts(item(rv, "1-400001-1")).contains("Завершено"));
         } finally {
             operatorSetsStatus("500001", "INQUIRY_RUNNING");
+        }
+    }
+
+    @Test
+    public void pullToRefreshWithTheServerDownGivesTheListBack() throws Exception {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        QueriesFragment list = openQueries(main);
+        RecyclerView rv = list.requireView().findViewById(R.id.recyclerView);
+        waitFor("the claims", () -> shows(rv, "1-400001-1"));
+        int httpPort = StubServer.port();
+        int socketPort = StubServer.socketPort();
+        StubServer.stop();
+        try {
+            // The user pulls the list down while the server is out of reach: the progress goes, the list comes back.
+            SwipeRefreshLayout swipe = list.requireView().findViewById(R.id.swipeRefresh);
+            java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+            waitFor("the list instead of the progress", () -> rv.getVisibility() == View.VISIBLE
+                    && list.requireView().findViewById(R.id.progressBar).getVisibility() == View.GONE);
+            assertTrue(shows(rv, "1-400001-1"));
+        } finally {
+            // The server back on the ports the app's config names, for the tests after this one.
+            System.setProperty("stubserver.socketPort", String.valueOf(socketPort));
+            StubServer.start(httpPort);
+            System.clearProperty("stubserver.socketPort");
         }
     }
 }

@@ -148,6 +148,21 @@ public class ServicesJobsTest {
     }
 
     @Test
+    public void claimThatTheServerNoLongerHoldsStillShowsItsDetailsPanel() {
+        MainActivity main = login("demo", "Demo1234", "123456");
+        View claims = ServicesScreens.claims(main);
+        Backend saved = Backend.keep("queries");
+        try {
+            // The claim's item leaves the server after the list came: its details answer 404.
+            assertEquals("500001", StubServer.state().getAsJsonArray("queries").remove(0).getAsJsonObject().get("id").getAsString());
+            Ui.clickText(claims, "1-400001-1");
+            ServicesScreens.shown(main, ClaimFragment.class, main.getString(R.string.invoice_show_details));
+        } finally {
+            saved.restore();
+        }
+    }
+
+    @Test
     public void ferrariUserLogsInToTheirOnlyClaim() {
         // No accounts and one Ferrari claim: the main screen is that claim, under the menu's «Заявка».
         MainActivity main = login("ferrari", "Ferrari123", "555555");
