@@ -129,8 +129,16 @@ public class ScreenHost {
         switch (words[0]) {
             case "tap":
                 View target = find(line.substring(4).trim());
-                while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+                while (target != null && !target.isClickable() && target.getParent() instanceof View
+                        && !(target.getParent() instanceof android.widget.AdapterView)) {
                     target = (View) target.getParent();
+                }
+                // An item of a plain list (a dialog's choices) is picked through its list, as a finger's tap does.
+                if (target != null && !target.isClickable() && target.getParent() instanceof android.widget.AdapterView) {
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) target.getParent();
+                    int position = list.getPositionForView(target);
+                    list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                    break;
                 }
                 if (target == null) {
                     throw new IllegalArgumentException("nothing to tap: " + line.substring(4).trim());
