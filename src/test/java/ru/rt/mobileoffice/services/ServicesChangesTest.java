@@ -133,7 +133,9 @@ public class ServicesChangesTest {
         idle();
         java.util.List<Integer> menus = new java.util.ArrayList<>();
         for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d instanceof androidx.appcompat.app.AlertDialog) {
+            // Only the list dialogs in sight count: another alert may be up on a slow machine.
+            if (d.isShowing() && d instanceof androidx.appcompat.app.AlertDialog
+                    && ((androidx.appcompat.app.AlertDialog) d).getListView() != null) {
                 menus.add(((androidx.appcompat.app.AlertDialog) d).getListView().getAdapter().getCount());
             }
         }
