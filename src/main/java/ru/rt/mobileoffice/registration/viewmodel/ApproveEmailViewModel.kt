@@ -148,12 +148,10 @@ class ApproveEmailViewModel @Inject constructor(
 
                     override fun onError() {
                         showAlertEvent.value = Event(getString(R.string.service_unavailable))
-                        showProgressEvent.value = Event(SyncResult.FAILED)
                     }
 
                     override fun onError(error: Throwable) {
                         showAlertEvent.value = Event(getString(R.string.service_unavailable))
-                        showProgressEvent.value = Event(SyncResult.FAILED)
                     }
                 },
                 object : MicroService.ErrorListener {

@@ -181,12 +181,10 @@ class ApproveSmsViewModel @Inject constructor(
 
                     override fun onError() {
                         showAlertEvent.value = Event(getString(R.string.service_unavailable))
-                        showProgressEvent.value = Event(SyncResult.FAILED)
                     }
 
                     override fun onError(error: Throwable) {
                         showAlertEvent.value = Event(getString(R.string.service_unavailable))
-                        showProgressEvent.value = Event(SyncResult.FAILED)
                     }
                 },
                 errorListener = object : MicroService.ErrorListener {
